@@ -376,10 +376,10 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
      */
     fun success(model: UserFillResp?) {
         val user: UserBean? = AppConfig.getUser()
-        user?.setSex(sex.toInt())
-        user?.setNickname(nickname)
+        user?.sex = sex.toInt()
+        user?.nickname = nickname
         try {
-            user?.setSex(sex.toInt())
+            user?.sex = sex.toInt()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -103,7 +103,7 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
                     getMBinding().cbPrivacy.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
-        val baseUrl: String = RetrofitManager.getBaseRetrofit().baseUrl().host()
+        val baseUrl: String = RetrofitManager.getBaseRetrofit().baseUrl().host
         getMBinding().tvHost.text = baseUrl + "---" + BuildConfig.RONG_APP_KEY
         // Only positions 1 and 2 switch host; any other position is ignored.
         getMBinding().btIp.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {

@@ -1,12 +1,13 @@
 package cn.lornenor.login.fragment
 
+import cn.lornenor.base.BaseVBDialogFragment
 import cn.lornenor.base.bean.UserBean
 import cn.lornenor.base.net.State
 import cn.lornenor.login.utils.LoginLogic
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoginStateCollector(private val fragment: LoginByCodeFragment) :
+class LoginStateCollector(private val fragment: BaseVBDialogFragment<*>) :
     FlowCollector<State<UserBean>> {
 
     override suspend fun emit(value: State<UserBean>) {

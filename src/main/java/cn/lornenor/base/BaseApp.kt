@@ -1,0 +1,44 @@
+package cn.lornenor.base
+
+import android.app.Application
+import cn.lornenor.base.routes.`ARouter$$Group$$login`
+import cn.lornenor.base.utils.AppConfig
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.blankj.utilcode.util.Utils
+
+/** The Application: initialises the utils and ARouter with the app's route groups. */
+open class BaseApp : Application() {
+    private var created = false
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        Utils.init(this)
+        // ARouter's dex scan finds no generated classes here: its own group (the interceptor and
+        // autowired services) is registered first, then the app's groups after init.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
+        ARouter.init(this)
+        listOf(`ARouter$$Group$$login`())
+            .forEach { ARouter.getInstance().addRouteGroup(it) }
+    }
+
+    /** Runs once, after the user has agreed to the privacy terms, the set-up that needs consent. */
+    fun callCreate() {
+        if (created) return
+        created = true
+    }
+
+    /** Drops the signed-in user and token. */
+    fun logout() = AppConfig.clear()
+
+    companion object {
+        @get:JvmName("instance")
+        lateinit var instance: BaseApp
+            private set
+
+        @JvmStatic
+        fun getInstance(): BaseApp = instance
+    }
+}

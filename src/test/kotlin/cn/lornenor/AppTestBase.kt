@@ -1,0 +1,65 @@
+package cn.lornenor
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import cn.lornenor.base.BaseApp
+import cn.lornenor.stubs.server.ApiServer
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.SPUtils
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Base of the app's Robolectric tests: a fresh API server replacement per test, the host setting
+ * pointing at it, and ARouter's statics reset afterwards (Robolectric reuses the class loader, so
+ * a later Application's ARouter.init would otherwise be a no-op).
+ */
+abstract class AppTestBase {
+    lateinit var server: ApiServer
+    val app: BaseApp get() = RuntimeEnvironment.getApplication() as BaseApp
+
+    @Before
+    fun startServer() {
+        server = ApiServer(0).start()
+        SPUtils.getInstance("Imechos").put("ENVI_STATE", "127.0.0.1:${server.port()}")
+    }
+
+    @After
+    fun stopServerAndResetARouter() {
+        server.stop()
+        setStatic(ARouter::class.java, "hasInit", false)
+        setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false)
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")
+            .apply { isAccessible = true }.invoke(null)
+    }
+
+    private fun setStatic(c: Class<*>, name: String, value: Any?) {
+        c.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
+    }
+
+    /** Runs the main looper until [done] holds (network answers arrive on other threads). */
+    fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The next activity the app started, created and resumed. */
+    fun <T : Activity> startNext(cls: Class<T>): T {
+        var next: Intent? = null
+        waitFor { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        check(next!!.component?.className == cls.name) { "expected ${cls.name}, got ${next!!.component}" }
+        return Robolectric.buildActivity(cls, next).setup().get()
+    }
+
+    fun waitForToast(text: String) = waitFor { ShadowToast.showedToast(text) }
+}

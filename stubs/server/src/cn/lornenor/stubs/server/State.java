@@ -1,0 +1,187 @@
+// Stand-in for the app's API server: the in-memory state it keeps (users, tokens, SMS codes, rooms,
+// gifts, follows, uploads), seeded from stubs/server/seed.json. It never calls out.
+package cn.lornenor.stubs.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.*;
+
+public class State {
+    public static class User {
+        public int user_id, sex, level = 1, popularity, parent_id;
+        public String user_code = "", mobile = "", password = "", nickname = "", head_picture = "",
+                birthday = "", signature = "", token;
+        public boolean online, anchor, expert, is_new;
+        public long register_time;
+    }
+
+    public static class Room {
+        public int room_id, type_id, owner_id, popularity, is_pk, days_ago;
+        public String room_code = "", room_name = "", cover_picture, room_picture, greeting = "", playing = "";
+        public boolean hot, recommend;
+        public List<Integer> pit = new ArrayList<>();
+    }
+
+    public static class Gift {
+        public int from, to, room_id, value, days_ago;
+        public long time;
+    }
+
+    public static class God {
+        public int user_id, cate_id, price, intro_voice_time;
+        public String skill = "", intro_voice = "";
+        public boolean hot;
+    }
+
+    static class Seed {
+        JsonObject config, avatars, notice, god_config, god_popfram, h5_titles;
+        JsonArray categories, banners, navigation, constellations, god_categories;
+        List<User> users = new ArrayList<>();
+        List<Room> rooms = new ArrayList<>();
+        List<Gift> gifts = new ArrayList<>();
+        List<God> gods = new ArrayList<>();
+        List<int[]> follows = new ArrayList<>(), room_follows = new ArrayList<>();
+    }
+
+    static final long DAY = 86_400_000L;
+    final Seed seed;
+    final Map<String, String> codes = new HashMap<>();
+    final Map<String, User> tokens = new HashMap<>();
+    final Set<String> follows = new HashSet<>();      // "from:to" user follows user
+    final Set<String> roomFollows = new HashSet<>();  // "user:room"
+    final Set<Integer> noticeClicked = new HashSet<>();
+    final Map<String, byte[]> oss = new HashMap<>();
+    final Map<String, String> ossType = new HashMap<>();
+    private final Random random = new Random();
+
+    State(String seedJson) {
+        seed = ApiServer.GSON.fromJson(seedJson, Seed.class);
+        long now = System.currentTimeMillis();
+        for (Gift g : seed.gifts) g.time = now - g.days_ago * DAY - 1000;
+        for (User u : seed.users) u.register_time = now / 1000 - 86400L * 90;
+        for (int[] f : seed.follows) follows.add(f[0] + ":" + f[1]);
+        for (int[] f : seed.room_follows) roomFollows.add(f[0] + ":" + f[1]);
+    }
+
+    public synchronized String issueCode(String mobile) {
+        String code = String.format("%04d", random.nextInt(10000));
+        codes.put(mobile, code);
+        return code;
+    }
+
+    public synchronized String lastCode(String mobile) { return codes.get(mobile); }
+
+    /** Single use: a matching code is consumed. */
+    public synchronized boolean takeCode(String mobile, String code) {
+        if (code == null || code.isEmpty() || !code.equals(codes.get(mobile))) return false;
+        codes.remove(mobile);
+        return true;
+    }
+
+    public synchronized User userByMobile(String mobile) {
+        return seed.users.stream().filter(u -> u.mobile.equals(mobile)).findFirst().orElse(null);
+    }
+
+    public synchronized User user(int id) {
+        return seed.users.stream().filter(u -> u.user_id == id).findFirst().orElse(null);
+    }
+
+    public synchronized User userByCode(String code) {
+        return seed.users.stream().filter(u -> u.user_code.equals(code)).findFirst().orElse(null);
+    }
+
+    public synchronized User userByToken(String token) { return token == null ? null : tokens.get(token); }
+
+    public synchronized List<User> users() { return new ArrayList<>(seed.users); }
+
+    public synchronized User register(String mobile) {
+        User u = new User();
+        u.user_id = seed.users.stream().mapToInt(x -> x.user_id).max().orElse(0) + 1;
+        do u.user_code = String.valueOf(100000 + random.nextInt(900000)); while (userByCode(u.user_code) != null);
+        u.mobile = mobile;
+        u.is_new = true;
+        u.register_time = System.currentTimeMillis() / 1000;
+        seed.users.add(u);
+        return u;
+    }
+
+    /** A fresh token replaces the user's previous one. */
+    public synchronized String login(User u) {
+        if (u.token != null) tokens.remove(u.token);
+        u.token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(u.token, u);
+        u.online = true;
+        return u.token;
+    }
+
+    /** Bytes stored by a PUT under oss/<key>, or null. */
+    public synchronized byte[] upload(String key) { return oss.get(key); }
+
+    public synchronized List<Room> rooms() { return new ArrayList<>(seed.rooms); }
+
+    public synchronized Room room(int id) {
+        return seed.rooms.stream().filter(r -> r.room_id == id).findFirst().orElse(null);
+    }
+
+    public synchronized void addGift(int from, int to, int roomId, int value) {
+        Gift g = new Gift();
+        g.from = from; g.to = to; g.room_id = roomId; g.value = value; g.time = System.currentTimeMillis();
+        seed.gifts.add(g);
+    }
+
+    /** Sum of gift value within the last `days` days; by: "to" (received), "from" (sent), "room". */
+    public synchronized long giftSum(String by, int id, int roomId, int days) {
+        long since = System.currentTimeMillis() - days * DAY;
+        long sum = 0;
+        for (Gift g : seed.gifts) {
+            int key = by.equals("to") ? g.to : by.equals("from") ? g.from : g.room_id;
+            if (key == id && g.time >= since && (roomId == 0 || g.room_id == roomId)) sum += g.value;
+        }
+        return sum;
+    }
+
+    public synchronized boolean follows(int from, int to) { return follows.contains(from + ":" + to); }
+
+    public synchronized int count(Set<String> set, int id, boolean first) {
+        int n = 0;
+        for (String s : set) if (s.split(":")[first ? 0 : 1].equals(String.valueOf(id))) n++;
+        return n;
+    }
+
+    public synchronized List<God> gods() { return new ArrayList<>(seed.gods); }
+
+    public int randomIndex(int n) { synchronized (random) { return random.nextInt(n); } }
+
+    public static int age(String birthday) {
+        try {
+            String[] p = birthday.split("-");
+            LocalDate b = LocalDate.of(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+            return Math.max(0, java.time.Period.between(b, LocalDate.now()).getYears());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    public String constellation(String birthday) {
+        try {
+            String[] p = birthday.split("-");
+            String md = String.format("%02d-%02d", Integer.parseInt(p[1]), Integer.parseInt(p[2]));
+            for (var e : seed.constellations) {
+                JsonObject c = e.getAsJsonObject();
+                String from = c.get("from").getAsString(), to = c.get("to").getAsString();
+                boolean in = from.compareTo(to) <= 0 ? md.compareTo(from) >= 0 && md.compareTo(to) <= 0
+                        : md.compareTo(from) >= 0 || md.compareTo(to) <= 0;
+                if (in) return c.get("name").getAsString();
+            }
+        } catch (RuntimeException ignored) { }
+        return "";
+    }
+
+    public String levelIcon(User u) {
+        return seed.config.get("level_icon").getAsString().replace("{n}", String.valueOf(u.level));
+    }
+
+    public String cfg(String key) { return seed.config.has(key) ? seed.config.get(key).getAsString() : ""; }
+}
