@@ -3,6 +3,7 @@ package androidx.databinding;
 /** DataBindingUtil instantiates this class by name; it merges the modules' mappers. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new cn.lornenor.base.DataBinderMapperImpl());
     addMapper(new cn.lornenor.login.DataBinderMapperImpl());
   }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import cn.lornenor.base.BaseApp
+import cn.lornenor.base.utils.AppConfig
 import cn.lornenor.stubs.server.ApiServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
@@ -17,8 +18,8 @@ import java.time.Duration
 
 /**
  * Base of the app's Robolectric tests: a fresh API server replacement per test, the host setting
- * pointing at it, and ARouter's statics reset afterwards (Robolectric reuses the class loader, so
- * a later Application's ARouter.init would otherwise be a no-op).
+ * pointing at it, the privacy terms agreed, and ARouter's statics reset afterwards (Robolectric
+ * reuses the class loader, so a later Application's ARouter.init would otherwise be a no-op).
  */
 abstract class AppTestBase {
     lateinit var server: ApiServer
@@ -28,6 +29,9 @@ abstract class AppTestBase {
     fun startServer() {
         server = ApiServer(0).start()
         SPUtils.getInstance("Imechos").put("ENVI_STATE", "127.0.0.1:${server.port()}")
+        // SPUtils keeps its instances in statics across tests: the last test's user must not stay.
+        SPUtils.getInstance("app_config").clear(true)
+        AppConfig.putString("privacy_agreed", "1")
     }
 
     @After

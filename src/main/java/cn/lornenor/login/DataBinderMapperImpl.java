@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import cn.lornenor.login.databinding.ActivityCodeLoginBindingImpl;
 import cn.lornenor.login.databinding.ActivityNewImproveInfoBindingImpl;
 import cn.lornenor.login.databinding.ActivityTransparentLoginBindingImpl;
+import cn.lornenor.login.databinding.DialogPrivacyBindingImpl;
 import cn.lornenor.login.databinding.FragmentLoginByCodeLayoutBindingImpl;
 import cn.lornenor.login.databinding.FragmentLoginByPasswordLayoutBindingImpl;
 
@@ -30,7 +31,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYNEWIMPROVEINFO = 5;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
+  private static final int LAYOUT_DIALOGPRIVACY = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_code_login, LAYOUT_ACTIVITYCODELOGIN);
@@ -38,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_by_code_layout, LAYOUT_FRAGMENTLOGINBYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_by_password_layout, LAYOUT_FRAGMENTLOGINBYPASSWORDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_improve_info, LAYOUT_ACTIVITYNEWIMPROVEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_privacy, LAYOUT_DIALOGPRIVACY);
   }
 
   @Override
@@ -78,6 +82,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityNewImproveInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_improve_info is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGPRIVACY: {
+          if ("layout/dialog_privacy_0".equals(tag)) {
+            return new DialogPrivacyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_privacy is invalid. Received: " + tag);
         }
       }
     }
@@ -133,7 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/activity_code_login_0", R.layout.activity_code_login);
@@ -141,6 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_login_by_code_layout_0", R.layout.fragment_login_by_code_layout);
       sKeys.put("layout/fragment_login_by_password_layout_0", R.layout.fragment_login_by_password_layout);
       sKeys.put("layout/activity_new_improve_info_0", R.layout.activity_new_improve_info);
+      sKeys.put("layout/dialog_privacy_0", R.layout.dialog_privacy);
     }
   }
 }

@@ -6,7 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import cn.lornenor.login.R
 import cn.lornenor.login.activity.LoginTransparentActivity
+import cn.lornenor.login.dialog.PrivacyDialog
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -32,9 +35,15 @@ class LaunchApp {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val privacy = ShadowDialog.getShownDialogs().firstOrNull { it is PrivacyDialog && it.isShowing }
             if (next != null) {
                 val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
                 screen = Robolectric.buildActivity(cls, next).setup().get()
+            } else if (privacy != null) {
+                // A first start asks for the privacy terms: print them and agree, as a person would.
+                println("Dialog: privacy terms")
+                texts(privacy.window!!.decorView).forEach { println("  $it") }
+                privacy.findViewById<View>(R.id.tv_confirm).performClick()
             } else if (screen.isFinishing) {
                 Thread.sleep(50)
             } else break

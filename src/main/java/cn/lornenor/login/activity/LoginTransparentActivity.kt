@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import cn.lornenor.base.BaseApp
 import cn.lornenor.base.BaseVBActivity
 import cn.lornenor.base.bean.UserBean
 import cn.lornenor.base.common.ProtocolAddress
@@ -16,6 +17,7 @@ import cn.lornenor.base.net.State
 import cn.lornenor.base.utils.AppConfig
 import cn.lornenor.login.R
 import cn.lornenor.login.databinding.ActivityTransparentLoginBinding
+import cn.lornenor.login.dialog.PrivacyDialog
 import cn.lornenor.login.utils.LoginLogic
 import cn.lornenor.login.viewmodel.LoginViewModel
 import com.alibaba.android.arouter.launcher.ARouter
@@ -52,6 +54,20 @@ class LoginTransparentActivity :
     }
 
     override fun initData() {
+        // Nothing starts before the user has agreed to the privacy terms: agreeing is remembered
+        // and the start goes on; declining closes the app.
+        if (AppConfig.getString("privacy_agreed") == null) {
+            PrivacyDialog(this, { finish() }, {
+                AppConfig.putString("privacy_agreed", "1")
+                startAgreed()
+            }).show()
+        } else {
+            startAgreed()
+        }
+    }
+
+    private fun startAgreed() {
+        BaseApp.getInstance().callCreate()
         initQuickLogin()
         checkOnePass()
     }

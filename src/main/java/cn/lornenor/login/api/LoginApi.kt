@@ -15,7 +15,7 @@ import retrofit2.http.POST
 interface LoginApi {
     @FormUrlEncoded
     @POST(APPURL.SEND_CODE)
-    suspend fun sendCode(@Field("mobile") mobile: String, @Field("type") type: Int): Response<NewBaseModel<Any>>
+    suspend fun sendCode(@Field("mobile") mobile: String, @Field("type") type: Int): Response<NewBaseModel<Any?>>
 
     /** type 1 password, 2 SMS code, 4 one-tap token; null fields are left out. */
     @FormUrlEncoded

@@ -1,0 +1,33 @@
+package cn.lornenor.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.lornenor.base.R;
+
+public abstract class RoomViewWheatCharmBinding extends ViewDataBinding {
+  protected RoomViewWheatCharmBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static RoomViewWheatCharmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.room_view_wheat_charm, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static RoomViewWheatCharmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static RoomViewWheatCharmBinding bind(@NonNull View view) {
+    return (RoomViewWheatCharmBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.room_view_wheat_charm);
+  }
+}
