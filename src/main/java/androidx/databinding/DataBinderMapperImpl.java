@@ -3,6 +3,8 @@ package androidx.databinding;
 /** DataBindingUtil instantiates this class by name; it merges the modules' mappers. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new cn.lornenor.app.DataBinderMapperImpl());
     addMapper(new cn.lornenor.login.DataBinderMapperImpl());
+    addMapper(new cn.lornenor.index.DataBinderMapperImpl());
   }
 }

@@ -2,6 +2,8 @@ package cn.lornenor.base
 
 import android.app.Application
 import cn.lornenor.base.routes.`ARouter$$Group$$login`
+import cn.lornenor.base.routes.`ARouter$$Group$$moduleApp`
+import cn.lornenor.base.routes.`ARouter$$Group$$moduleIndex`
 import cn.lornenor.base.utils.AppConfig
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
@@ -20,7 +22,7 @@ open class BaseApp : Application() {
         // autowired services) is registered first, then the app's groups after init.
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
-        listOf(`ARouter$$Group$$login`())
+        listOf(`ARouter$$Group$$login`(), `ARouter$$Group$$moduleApp`(), `ARouter$$Group$$moduleIndex`())
             .forEach { ARouter.getInstance().addRouteGroup(it) }
     }
 

@@ -9,12 +9,16 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import cn.lornenor.base.utils.ActionUtils
 import cn.lornenor.base.utils.CustomToast
 
 /** Page base: inflates the bound layout, then initArgs, initView, initData, initListener. */
 abstract class BaseVBFragment<VB : ViewDataBinding>(@LayoutRes private val layoutId: Int) : Fragment() {
     lateinit var mBinding: VB
     private var loadingDialog: Dialog? = null
+    val mActionUtils = ActionUtils()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
@@ -36,6 +40,16 @@ abstract class BaseVBFragment<VB : ViewDataBinding>(@LayoutRes private val layou
     open fun initListener() {}
 
     fun showToast(msg: String?) = CustomToast.show(msg)
+
+    /** A page pager inside this page: no over-scroll glow at its ends. */
+    fun setVp2(vp2: ViewPager2) {
+        (vp2.getChildAt(0) as? RecyclerView)?.overScrollMode = View.OVER_SCROLL_NEVER
+    }
+
+    /** After a network failure: a tap on the page retries. */
+    fun setEmptyNetClick(retry: () -> Unit) {
+        view?.setOnClickListener { retry() }
+    }
 
     fun showLoading() {
         loadingDialog = LoadingDialog.show(requireContext(), loadingDialog)

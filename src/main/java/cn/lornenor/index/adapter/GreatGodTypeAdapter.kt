@@ -17,7 +17,7 @@ class GreatGodTypeAdapter :
         addChildClickViewIds(R.id.root_view)
     }
 
-    override fun convert(holder: BaseViewHolder, item: GodTypeBean?) {
+    override fun convert(holder: BaseViewHolder, item: GodTypeBean) {
         // Id "0" marks the all-categories entry. It gets a fixed label and loads no image. A null
         // item falls through to the else branch.
         if (item?.id.equals("0")) {

@@ -32,11 +32,11 @@ class RankAdapter : BaseQuickAdapter<CharmRankingResp.ListsBean, BaseViewHolder>
      * This is the entry ranked just above data[0]. Set it before binding so row 0 has something to
      * compare with.
      */
-    fun setLasrItem(lastItem: CharmRankingResp.ListsBean) {
+    fun setLasrItem(lastItem: CharmRankingResp.ListsBean?) {
         this.lastItem = lastItem
     }
 
-    override fun convert(holder: BaseViewHolder, item: CharmRankingResp.ListsBean?) {
+    override fun convert(holder: BaseViewHolder, item: CharmRankingResp.ListsBean) {
         holder.setText(R.id.tv_name, item?.nickname)
         // The gap is the previous row's number minus this row's number, formatted by getNumDiffer.
         holder.setText(

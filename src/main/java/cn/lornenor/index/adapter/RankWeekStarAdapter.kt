@@ -28,7 +28,7 @@ class RankWeekStarAdapter : BaseQuickAdapter<WeekRankUserBean, BaseViewHolder>(R
         this.isRoom = isRoom
     }
 
-    override fun convert(holder: BaseViewHolder, item: WeekRankUserBean?) {
+    override fun convert(holder: BaseViewHolder, item: WeekRankUserBean) {
         if (isRoom) {
             holder.setText(R.id.tv_name, item?.room_name)
             ImageLoader.loadHeadCC(item?.room_picture, holder.getView(R.id.riv_avatar))

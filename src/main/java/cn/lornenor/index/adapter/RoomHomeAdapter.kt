@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class RoomHomeAdapter : BaseQuickAdapter<CharmAnchorBean, BaseViewHolder>(R.layout.index_item_room_home) {
 
-    override fun convert(holder: BaseViewHolder, item: CharmAnchorBean?) {
+    override fun convert(holder: BaseViewHolder, item: CharmAnchorBean) {
         if (item?.sex==1) {
             // setCompoundDrawables draws with the drawable's existing bounds. Without setBounds
             // the 30x30 icon would have empty bounds and not show.

@@ -18,7 +18,7 @@ class RoomListAdapter : BaseQuickAdapter<RecommendRoomItemBean, BaseViewHolder>(
     init {
         addChildClickViewIds(R.id.tv_id)
     }
-    override fun convert(holder: BaseViewHolder, item: RecommendRoomItemBean?) {
+    override fun convert(holder: BaseViewHolder, item: RecommendRoomItemBean) {
 
         ImageLoader.loadImage(
             context, holder.getView(R.id.iv_img), item?.cover_picture?:""

@@ -23,7 +23,7 @@ class RoomRecommendAdapter : BaseQuickAdapter<RecommendItem, BaseViewHolder>(R.l
     private val margin1 = ResourceUtil.getDimen(0f)
     private val margin2 = ResourceUtil.getDimen(6f)
 
-    override fun convert(holder: BaseViewHolder, item: RecommendItem?) {
+    override fun convert(holder: BaseViewHolder, item: RecommendItem) {
         val layoutParams =
             holder.getView<View>(R.id.item_layout).layoutParams as RecyclerView.LayoutParams
         layoutParams.apply {

@@ -95,7 +95,7 @@ class RankingListFragment :
         mBinding.tvUserIdVip1.visibility = View.GONE
         mBinding.tvUserIdVip2.visibility = View.GONE
         mBinding.tvUserIdVip3.visibility = View.GONE
-        mAdapter.setType(type)
+        mAdapter.type = type
         when (type) {
             0 -> {
                 viewModel.getCharmList(roomId, dateType)

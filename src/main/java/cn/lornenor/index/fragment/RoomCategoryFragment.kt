@@ -58,10 +58,10 @@ class RoomCategoryFragment : BaseVBFragment<FragmentCategoryRoomBinding>(R.layou
             setOnRefreshListener {
                 // The page is reset before the request, so the response rebuilds the header.
                 page = 1
-                viewModel.getNormalRooms(id, page)
+                viewModel.getNormalRooms(this@RoomCategoryFragment.id, page)
             }
             setOnLoadMoreListener {
-                viewModel.getNormalRooms(id, page)
+                viewModel.getNormalRooms(this@RoomCategoryFragment.id, page)
             }
         }
         mAdapter.apply {

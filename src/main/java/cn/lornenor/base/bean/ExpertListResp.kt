@@ -1,0 +1,4 @@
+package cn.lornenor.base.bean
+
+/** A recommended expert. */
+data class ExpertListResp(var nickname: String? = null)

@@ -1,0 +1,4 @@
+package cn.lornenor.base.bean
+
+/** The home page notice. */
+class IndexNotice

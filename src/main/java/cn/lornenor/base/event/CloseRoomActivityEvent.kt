@@ -1,0 +1,4 @@
+package cn.lornenor.base.event
+
+/** Posted before a room is entered: an open room screen closes. */
+class CloseRoomActivityEvent
