@@ -9,27 +9,29 @@ import retrofit2.Response
 import java.io.IOException
 
 /**
- * One request as a flow: Loading(true), then Success(data) or Error, then Loading(false). A business
- * error is shown to the user with the server's message.
+ * One request as a flow: Loading(true), Loading(false) once the answer is in, then Success(data) or
+ * Error last, so a StateFlow that keeps only the latest value keeps the outcome. A business error is
+ * shown to the user with the server's message.
  */
 abstract class NetworkBoundRepository<T> {
     fun asFlow(): Flow<State<T>> = flow<State<T>> {
         emit(State.Loading(true))
-        try {
+        val outcome: State<T> = try {
             val response = fetchFromRemote()
             val body = response.body()
             if (response.isSuccessful && body != null && body.isSuccess()) {
                 @Suppress("UNCHECKED_CAST")
-                emit(State.Success(body.data as T))
+                State.Success(body.data as T)
             } else {
                 val e = APIException(body?.code ?: response.code(), body?.msg ?: response.message())
                 CustomToast.show(e.message)
-                emit(State.Error(e))
+                State.Error(e)
             }
         } catch (e: IOException) {
-            emit(State.Error(e, e))
+            State.Error(e, e)
         }
         emit(State.Loading(false))
+        emit(outcome)
     }.flowOn(Dispatchers.IO)
 
     abstract suspend fun fetchFromRemote(): Response<NewBaseModel<T>>

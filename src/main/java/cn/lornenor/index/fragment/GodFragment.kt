@@ -70,7 +70,7 @@ class GodFragment : BaseVBFragment<IndexFragmentGodBinding>(R.layout.index_fragm
     /** The god's room comes as {"room_id": …}. */
     private fun joinGodRoom(data: Any) = RouteUtils.joinRoom((data as? Map<*, *>)?.get("room_id")?.toString())
 
-    /** Collects on the main thread as each state is set, so a result is not passed over by the Loading that follows it. */
+    /** Shows each result of the flow while the page is shown. */
     private fun <T> show(flow: Flow<State<T>>, block: (T) -> Unit) {
         viewLifecycleOwner.lifecycleScope.launch { flow.collect { if (it is State.Success) block(it.data) } }
     }

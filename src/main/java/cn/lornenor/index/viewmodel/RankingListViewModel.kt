@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class RankingListViewModel : ViewModel() {
     private val repository = IndexRepository()
 
-    val charmList = MutableSharedFlow<State<CharmRankingResp?>>(extraBufferCapacity = 8)
-    val wealthList = MutableSharedFlow<State<CharmRankingResp?>>(extraBufferCapacity = 8)
-    val weekStarList = MutableSharedFlow<State<RankingWeekResp?>>(extraBufferCapacity = 8)
+    val charmList = MutableSharedFlow<State<CharmRankingResp?>>(1, 8)
+    val wealthList = MutableSharedFlow<State<CharmRankingResp?>>(1, 8)
+    val weekStarList = MutableSharedFlow<State<RankingWeekResp?>>(1, 8)
 
     fun getCharmList(roomId: String, dateType: Int) = load(charmList) { repository.getCharmList(roomId, dateType) }
 

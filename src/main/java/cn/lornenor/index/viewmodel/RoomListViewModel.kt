@@ -19,13 +19,13 @@ import kotlinx.coroutines.launch
 class RoomListViewModel : ViewModel() {
     private val repository = IndexRepository()
 
-    val navigationList = MutableSharedFlow<State<MutableList<NavigationBean?>>>(extraBufferCapacity = 8)
-    val recommendList = MutableSharedFlow<State<RecommendListBean?>>(extraBufferCapacity = 8)
-    val charmAnchorList = MutableSharedFlow<State<MutableList<CharmAnchorBean>?>>(extraBufferCapacity = 8)
-    val randomRoom = MutableSharedFlow<State<RandomRoomBean?>>(extraBufferCapacity = 8)
-    val normalRoomList = MutableSharedFlow<State<MutableList<RecommendRoomItemBean>?>>(extraBufferCapacity = 8)
-    val roomCategoryResp = MutableSharedFlow<State<MutableList<RoomTypeModel>>>(extraBufferCapacity = 8)
-    val bannerListResp = MutableSharedFlow<State<MutableList<NewsBannerBean>>>(extraBufferCapacity = 8)
+    val navigationList = MutableSharedFlow<State<MutableList<NavigationBean?>>>(1, 8)
+    val recommendList = MutableSharedFlow<State<RecommendListBean?>>(1, 8)
+    val charmAnchorList = MutableSharedFlow<State<MutableList<CharmAnchorBean>?>>(1, 8)
+    val randomRoom = MutableSharedFlow<State<RandomRoomBean?>>(1, 8)
+    val normalRoomList = MutableSharedFlow<State<MutableList<RecommendRoomItemBean>?>>(1, 8)
+    val roomCategoryResp = MutableSharedFlow<State<MutableList<RoomTypeModel>>>(1, 8)
+    val bannerListResp = MutableSharedFlow<State<MutableList<NewsBannerBean>>>(1, 8)
 
     fun getNavigationList() = load(navigationList) { repository.getNavigationList() }
 
@@ -49,7 +49,10 @@ class RoomListViewModel : ViewModel() {
     }
 }
 
-/** Runs one request and passes every state it gives to [to], in order, none dropped. */
+/**
+ * Runs one request and passes every state it gives to [to], in order; [to] replays the last one
+ * (the outcome) to a collector that starts after the request ended.
+ */
 internal fun <T> ViewModel.load(to: MutableSharedFlow<State<T>>, request: suspend () -> Flow<State<*>>) {
     viewModelScope.launch {
         @Suppress("UNCHECKED_CAST")
