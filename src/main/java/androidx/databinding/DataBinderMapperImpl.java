@@ -4,6 +4,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new cn.lornenor.base.DataBinderMapperImpl());
+    addMapper(new cn.lornenor.app.DataBinderMapperImpl());
     addMapper(new cn.lornenor.login.DataBinderMapperImpl());
+    addMapper(new cn.lornenor.index.DataBinderMapperImpl());
   }
 }
