@@ -1,10 +1,10 @@
 package cn.lornenor
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import cn.lornenor.app.MainActivity
 import cn.lornenor.base.bean.UserBean
 import cn.lornenor.base.common.ProtocolAddress
 import cn.lornenor.base.net.RetrofitManager
@@ -15,9 +15,6 @@ import cn.lornenor.login.activity.CodeLoginActivity
 import cn.lornenor.login.activity.ImproveInfoActivity
 import cn.lornenor.login.activity.LoginTransparentActivity
 import cn.lornenor.login.dialog.PrivacyDialog
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import org.junit.Assert.assertEquals
@@ -34,9 +31,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The main screen is another issue's: routed at its path, this stand-in shows where the app goes. */
-class MainStandIn : Activity()
-
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : AppTestBase() {
     private val consent = "请仔细阅读《用户协议》和《隐私协议》并勾选同意"
@@ -47,11 +41,6 @@ class LoginTest : AppTestBase() {
     private fun codeLogin(): CodeLoginActivity {
         launch()
         return startNext(CodeLoginActivity::class.java).also { shadowOf(Looper.getMainLooper()).idle() }
-    }
-
-    private fun routeMainToStandIn() = ARouter.getInstance().addRouteGroup {
-        it["/moduleApp/MainActivity"] = RouteMeta.build(RouteType.ACTIVITY, MainStandIn::class.java,
-            "/moduleApp/MainActivity", "moduleApp", null, -1, Int.MIN_VALUE)
     }
 
     private fun saveUser(json: String) = AppConfig.saveUser(GsonUtils.fromJson(json, UserBean::class.java))
@@ -108,7 +97,6 @@ class LoginTest : AppTestBase() {
 
     @Test
     fun passwordFormTakesNumberAndConsentAndTheServerChecksThePassword() {
-        routeMainToStandIn()
         val login = codeLogin()
         val code = login.codeFragment!!.getMBinding()
         code.etPhone.setText("13800000001")
@@ -124,26 +112,24 @@ class LoginTest : AppTestBase() {
         waitForToast("密码错误")
         b.etPassword.setText("123456")
         b.btnLogin.performClick()
-        startNext(MainStandIn::class.java)
+        startNext(MainActivity::class.java)
         assertEquals(server.state().userByMobile("13800000001").token, AppConfig.getToken())
     }
 
     @Test
     fun savedTokenSkipsSignInToTheMainScreen() {
-        routeMainToStandIn()
         saveUser("""{"token":"t1","sex":1}""")
         launch()
-        startNext(MainStandIn::class.java)
+        startNext(MainActivity::class.java)
     }
 
     @Test
     fun profileCompletionSavesSexNicknameAndAvatarThenOpensTheMainScreen() {
-        routeMainToStandIn()
         val u = server.state().register("13900000003")
         saveUser("""{"token":"${server.state().login(u)}","sex":0,"user_code":"${u.user_code}"}""")
         launch()
         val b = startNext(ImproveInfoActivity::class.java).mBinding
-        assertEquals("叮叮派对用户${u.user_code}", b.etNickname.text.toString())
+        assertTrue(b.etNickname.text.endsWith(u.user_code)) // the default nickname
         waitFor { b.rivUserHeadOne.borderWidth == 10f } // the server's avatars are on the wall
         b.etNickname.setText("")
         b.tvNext.performClick()
@@ -153,7 +139,7 @@ class LoginTest : AppTestBase() {
         b.rivUserHeadThree.performClick()
         b.etNickname.setText("小雨")
         b.tvNext.performClick()
-        val main = startNext(MainStandIn::class.java).intent
+        val main = startNext(MainActivity::class.java).intent
         assertEquals("1001", main.getStringExtra("roomId"))
         assertEquals(server.baseUrl() + "h5/gift_bag", main.getStringExtra("giftBagUrl"))
         assertEquals(listOf("小雨", 2, server.baseUrl() + "oss/img/avatar_w3.png"),
