@@ -117,6 +117,21 @@ class LoginTest : AppTestBase() {
     }
 
     @Test
+    fun unreachableServerEndsTheLoadingWithoutSigningIn() {
+        val login = codeLogin()
+        server.stop()
+        val b = login.codeFragment!!.getMBinding()
+        b.cbPrivacy.isChecked = true
+        b.etPhone.setText("13800000001")
+        b.etCode.setText("1234")
+        b.btnLogin.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        waitFor { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals("", AppConfig.getToken())
+        assertFalse(login.isFinishing)
+    }
+
+    @Test
     fun savedTokenSkipsSignInToTheMainScreen() {
         saveUser("""{"token":"t1","sex":1}""")
         launch()
