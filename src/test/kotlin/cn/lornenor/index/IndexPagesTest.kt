@@ -10,6 +10,7 @@ import cn.lornenor.AppTestBase
 import cn.lornenor.app.MainActivity
 import cn.lornenor.base.bean.UserBean
 import cn.lornenor.base.common.ARouteConstants
+import cn.lornenor.base.ui.H5Activity
 import cn.lornenor.base.utils.AppConfig
 import cn.lornenor.index.activity.RankingActivity
 import cn.lornenor.index.activity.SearchActivity
@@ -154,6 +155,17 @@ class IndexPagesTest : AppTestBase() {
         assertEquals("1003", joinedRoom())
         index.mBinding.ivRoom.performClick()
         assertTrue(joinedRoom() in server.state().rooms().map { "${it.room_id}" })
+    }
+
+    @Test
+    fun mainScreenJoinsTheRoomAndOpensTheGiftBagItIsGiven() {
+        val gift = server.baseUrl() + "h5/gift_bag"
+        Robolectric.buildActivity(MainActivity::class.java,
+            Intent(app, MainActivity::class.java).putExtra("roomId", "1002").putExtra("giftBagUrl", gift)).setup()
+        val started = mutableMapOf<String?, Intent>()
+        waitFor { shadowOf(app).nextStartedActivity?.let { started[it.component?.className] = it }; started.size == 2 }
+        assertEquals("1002", started[Activity::class.java.name]!!.getStringExtra("roomId"))
+        assertEquals(gift, started[H5Activity::class.java.name]!!.getStringExtra("url"))
     }
 
     private fun openIndex(): IndexFragment {
