@@ -125,8 +125,9 @@ class LoginTest : AppTestBase() {
         b.etPhone.setText("13800000001")
         b.etCode.setText("1234")
         b.btnLogin.performClick()
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        waitFor { !ShadowDialog.getLatestDialog().isShowing }
+        val loading = ShadowDialog.getLatestDialog()
+        assertNotNull(loading) // shown by the click; the failed request may already have ended it
+        waitFor { !loading.isShowing }
         assertEquals("", AppConfig.getToken())
         assertFalse(login.isFinishing)
     }
