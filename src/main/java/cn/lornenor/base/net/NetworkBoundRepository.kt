@@ -36,3 +36,9 @@ abstract class NetworkBoundRepository<T> {
 
     abstract suspend fun fetchFromRemote(): Response<NewBaseModel<T>>
 }
+
+/** One call as a NetworkBoundRepository flow. */
+fun <T> networkFlow(call: suspend () -> Response<NewBaseModel<T>>): Flow<State<T>> =
+    object : NetworkBoundRepository<T>() {
+        override suspend fun fetchFromRemote() = call()
+    }.asFlow()

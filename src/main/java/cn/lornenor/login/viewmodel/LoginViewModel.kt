@@ -6,10 +6,10 @@ import androidx.lifecycle.viewModelScope
 import cn.lornenor.base.bean.UserBean
 import cn.lornenor.base.bean.UserFillResp
 import cn.lornenor.base.bean.UserPhotoParent
-import cn.lornenor.base.net.NetworkBoundRepository
 import cn.lornenor.base.net.NewBaseModel
 import cn.lornenor.base.net.RetrofitManager
 import cn.lornenor.base.net.State
+import cn.lornenor.base.net.networkFlow
 import cn.lornenor.login.api.LoginApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -33,9 +33,7 @@ class LoginViewModel : ViewModel() {
 
     private fun <T> request(to: MutableSharedFlow<State<T>>?, call: suspend () -> Response<NewBaseModel<T>>, onSuccess: (T) -> Unit = {}) {
         viewModelScope.launch {
-            object : NetworkBoundRepository<T>() {
-                override suspend fun fetchFromRemote() = call()
-            }.asFlow().collect {
+            networkFlow(call).collect {
                 if (it is State.Success) onSuccess(it.data)
                 to?.emit(it)
             }

@@ -2,7 +2,7 @@ package cn.lornenor.base.net.base
 
 import cn.lornenor.base.bean.RandomHotRoomResp
 import cn.lornenor.base.common.APPURL
-import cn.lornenor.base.net.NetworkBoundRepository
+import cn.lornenor.base.net.networkFlow
 import cn.lornenor.base.net.NewBaseModel
 import cn.lornenor.base.net.RetrofitManager
 import cn.lornenor.base.net.State
@@ -16,14 +16,9 @@ class BaseRepository {
     private val api: BaseApi = RetrofitManager.getBaseRetrofit().create(BaseApi::class.java)
 
     /** The room a god is in now; its data holds room_id. */
-    fun getGodRoom(user_id: String): Flow<State<Any>> = request { api.getGodRoom(user_id) }
+    fun getGodRoom(user_id: String): Flow<State<Any>> = networkFlow { api.getGodRoom(user_id) }
 
-    fun randomHotRoom(): Flow<State<RandomHotRoomResp>> = request { api.randomHotRoom() }
-
-    private fun <T> request(call: suspend () -> Response<NewBaseModel<T>>) =
-        object : NetworkBoundRepository<T>() {
-            override suspend fun fetchFromRemote() = call()
-        }.asFlow()
+    fun randomHotRoom(): Flow<State<RandomHotRoomResp>> = networkFlow { api.randomHotRoom() }
 }
 
 interface BaseApi {
