@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new cn.lornenor.app.DataBinderMapperImpl());
     addMapper(new cn.lornenor.login.DataBinderMapperImpl());
     addMapper(new cn.lornenor.index.DataBinderMapperImpl());
+    addMapper(new cn.lornenor.room.DataBinderMapperImpl());
   }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import cn.lornenor.base.BaseApp
+import cn.lornenor.base.manager.RoomManager
 import cn.lornenor.base.utils.AppConfig
 import cn.lornenor.stubs.server.ApiServer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -36,6 +37,7 @@ abstract class AppTestBase {
 
     @After
     fun stopServerAndResetARouter() {
+        RoomManager.leaveRoom()
         server.stop()
         setStatic(ARouter::class.java, "hasInit", false)
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false)

@@ -5,6 +5,7 @@ import cn.lornenor.base.routes.`ARouter$$Group$$login`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleBase`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleApp`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleIndex`
+import cn.lornenor.base.routes.`ARouter$$Group$$moduleRoom`
 import cn.lornenor.base.utils.AppConfig
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
@@ -23,7 +24,7 @@ open class BaseApp : Application() {
         // autowired services) is registered first, then the app's groups after init.
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
-        listOf(`ARouter$$Group$$login`(), `ARouter$$Group$$moduleBase`(), `ARouter$$Group$$moduleApp`(), `ARouter$$Group$$moduleIndex`())
+        listOf(`ARouter$$Group$$login`(), `ARouter$$Group$$moduleBase`(), `ARouter$$Group$$moduleApp`(), `ARouter$$Group$$moduleIndex`(), `ARouter$$Group$$moduleRoom`())
             .forEach { ARouter.getInstance().addRouteGroup(it) }
     }
 
@@ -43,5 +44,8 @@ open class BaseApp : Application() {
 
         @JvmStatic
         fun getInstance(): BaseApp = instance
+
+        @JvmStatic
+        val appViewModel by lazy { AppViewModel() }
     }
 }

@@ -1,6 +1,5 @@
 package cn.lornenor.index
 
-import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -24,13 +23,10 @@ import cn.lornenor.index.fragment.RoomCategoryFragment
 import cn.lornenor.index.fragment.RoomFeaturedFragment
 import cn.lornenor.index.fragment.RoomPartyFragment
 import cn.lornenor.login.activity.LoginTransparentActivity
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
+import cn.lornenor.room.activity.RoomActivity
 import com.blankj.utilcode.util.GsonUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,14 +36,6 @@ import org.robolectric.Shadows.shadowOf
 /** The index pages, from the main screen reached with a saved token (user 2, 阿木, who follows 星河). */
 @RunWith(RobolectricTestRunner::class)
 class IndexPagesTest : AppTestBase() {
-
-    /** RoomActivity comes with a later issue: its route leads to a bare activity, so a join shows as a start with roomId. */
-    @Before
-    fun routeRoomToBareActivity() {
-        ARouter.getInstance().addRouteGroup {
-            it[ROOM] = RouteMeta.build(RouteType.ACTIVITY, Activity::class.java, ROOM, "moduleRoom", null, -1, Int.MIN_VALUE)
-        }
-    }
 
     @Test
     fun featuredRoomsShowRecommendationsPageAnchorsAndJoinRooms() {
@@ -164,7 +152,7 @@ class IndexPagesTest : AppTestBase() {
             Intent(app, MainActivity::class.java).putExtra("roomId", "1002").putExtra("giftBagUrl", gift)).setup()
         val started = mutableMapOf<String?, Intent>()
         waitFor { shadowOf(app).nextStartedActivity?.let { started[it.component?.className] = it }; started.size == 2 }
-        assertEquals("1002", started[Activity::class.java.name]!!.getStringExtra("roomId"))
+        assertEquals("1002", started[RoomActivity::class.java.name]!!.getStringExtra("roomId"))
         assertEquals(gift, started[H5Activity::class.java.name]!!.getStringExtra("url"))
     }
 
@@ -178,7 +166,7 @@ class IndexPagesTest : AppTestBase() {
 
     private fun joinedRoom(): String? {
         var room: Intent? = null
-        waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == Activity::class.java.name }?.also { room = it } != null }
+        waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == RoomActivity::class.java.name }?.also { room = it } != null }
         return room!!.getStringExtra("roomId")
     }
 
@@ -195,9 +183,5 @@ class IndexPagesTest : AppTestBase() {
 
     private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>, match: (T) -> Boolean): T? = fm.fragments.firstNotNullOfOrNull {
         if (type.isInstance(it) && it.view != null && match(type.cast(it)!!)) type.cast(it) else find(it.childFragmentManager, type, match)
-    }
-
-    companion object {
-        const val ROOM = "/moduleRoom/RoomActivity"
     }
 }

@@ -39,6 +39,10 @@ object AppConfig {
     @JvmStatic
     fun getUserId(): String = sp.getString(KEY_USER_ID, "")
 
+    /** True when the id is the signed-in user's. */
+    @JvmStatic
+    fun isSelf(userId: String?): Boolean = !userId.isNullOrEmpty() && userId == getUserId()
+
     /** Drops the user and the token. */
     @JvmStatic
     fun clear() {

@@ -2,6 +2,7 @@ package cn.lornenor.base.utils
 
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.blankj.utilcode.util.ActivityUtils
 
 object DialogUtils {
@@ -11,4 +12,9 @@ object DialogUtils {
         val activity = ActivityUtils.getTopActivity() as? FragmentActivity ?: return
         (dialog as? DialogFragment)?.show(activity.supportFragmentManager, dialog.javaClass.simpleName)
     }
+
+    /** Shows the dialog through the given fragment manager. */
+    @JvmStatic
+    fun showDialogFragment(dialog: DialogFragment, manager: FragmentManager) =
+        dialog.show(manager, dialog.javaClass.simpleName)
 }

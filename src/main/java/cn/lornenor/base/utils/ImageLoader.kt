@@ -3,6 +3,7 @@ package cn.lornenor.base.utils
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
+import cn.lornenor.base.widget.CircleImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
@@ -39,4 +40,12 @@ object ImageLoader {
 
     @JvmStatic
     fun loadMeBanner(context: Context?, view: View?, url: Any?, width: Int, height: Int) = load(view, url)
+
+    /** A head picture, cropped round; a CircleImageView gets it in its inner image. */
+    @JvmStatic
+    fun loadHead(context: Context?, view: View?, url: String?) =
+        load((view as? CircleImageView)?.ivHead ?: view, url, circle = true)
+
+    @JvmStatic
+    fun loadRoomBg(url: String?, view: ImageView) = load(view, url, centerCrop = true)
 }

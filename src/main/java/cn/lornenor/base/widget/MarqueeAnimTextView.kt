@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 /** One line of text that scrolls sideways when it does not fit. */
-class MarqueeAnimTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+open class MarqueeAnimTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
     init {
         setSingleLine()

@@ -66,6 +66,7 @@ public class ApiServer {
         state = new State(readSeed(seedFile).replace("{base}", baseUrl()));
         LoginRoutes.register(this, state);
         IndexRoutes.register(this, state);
+        RoomRoutes.register(this, state);
         http.createContext("/", this::serve);
     }
 

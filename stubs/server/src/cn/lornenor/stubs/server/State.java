@@ -19,9 +19,14 @@ public class State {
 
     public static class Room {
         public int room_id, type_id, owner_id, popularity, is_pk, days_ago;
-        public String room_code = "", room_name = "", cover_picture, room_picture, greeting = "", playing = "";
+        public String room_code = "", room_name = "", cover_picture, room_picture, greeting = "", playing = "",
+                password = "";
         public boolean hot, recommend;
+        /** The users on the seats: seat n holds pit[n - 1], 0 for an empty seat. */
         public List<Integer> pit = new ArrayList<>();
+        /** The users in the room now, and its 分身 (stand-in) users on seat 9. */
+        public Set<Integer> online = new LinkedHashSet<>();
+        public List<Integer> hook = new ArrayList<>();
     }
 
     public static class Gift {
@@ -50,8 +55,9 @@ public class State {
     final Map<String, String> codes = new HashMap<>();
     final Map<String, User> tokens = new HashMap<>();
     final Set<String> follows = new HashSet<>();      // "from:to" user follows user
-    final Set<String> roomFollows = new HashSet<>();  // "user:room"
+    public final Set<String> roomFollows = new HashSet<>();  // "user:room"
     final Set<Integer> noticeClicked = new HashSet<>();
+    final Map<Integer, Long> roomHearts = new HashMap<>();  // user -> time of the last room heartbeat
     final Map<String, byte[]> oss = new HashMap<>();
     final Map<String, String> ossType = new HashMap<>();
     private final Random random = new Random();

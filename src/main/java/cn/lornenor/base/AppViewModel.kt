@@ -1,0 +1,16 @@
+package cn.lornenor.base
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import cn.lornenor.base.event.GangUpFollowEvent
+import cn.lornenor.base.net.base.BaseRepository
+import kotlinx.coroutines.launch
+
+/** App-wide state and requests that outlive a screen (BaseApp.appViewModel). */
+class AppViewModel : ViewModel() {
+    private val repository = BaseRepository()
+
+    fun gangUpFollow(event: GangUpFollowEvent) {
+        viewModelScope.launch { repository.gangUpFollow(event).collect {} }
+    }
+}

@@ -1,0 +1,175 @@
+package cn.lornenor.base.manager
+
+import androidx.lifecycle.MutableLiveData
+import cn.lornenor.base.bean.ApplyWheatResp
+import cn.lornenor.base.bean.RoomGiveGiftModel
+import cn.lornenor.base.bean.RoomInfoResp
+import cn.lornenor.base.net.base.BaseRepository
+import cn.lornenor.base.service.RoomHeartService
+import cn.lornenor.base.utils.AppLog
+import im.zego.zegoexpress.constants.ZegoStreamQualityLevel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentLinkedQueue
+
+/**
+ * The room the user is in: its id, info and seats, kept while its screen comes and goes, and the
+ * live data each part of the room screen observes.
+ */
+object RoomManager {
+    private const val HEART_INTERVAL = 30_000L
+
+    @JvmField
+    var roomId: String = ""
+
+    @JvmField
+    var roomInfoResp: RoomInfoResp? = null
+
+    var currentPage = 0
+    private var password = ""
+    private var firstInRoom = true
+    private var imStopNum = 0
+    private var fenShenUser: ApplyWheatResp.PitBean? = null
+    private var pitList: ApplyWheatResp? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var heartJob: Job? = null
+
+    private val passwordEvent = MutableLiveData<String>()
+    private val roomPkIdChanged = MutableLiveData<Int?>()
+    private val changePage = MutableLiveData<Int>()
+    private val roomLoveChanged = MutableLiveData<Boolean>()
+    private val fenShenChanged = MutableLiveData<Boolean>()
+    private val pitNumChange = MutableLiveData<String>()
+    private val currentPageChanged = MutableLiveData<Int>()
+    private val onlineListRefresh = MutableLiveData<Boolean>()
+    private val onlineListRefreshByParams = MutableLiveData<String?>()
+    private val streamQualityLevel = MutableLiveData<ZegoStreamQualityLevel>()
+    private val roomBgChanged = MutableLiveData<String?>()
+    private val roomOnlineCountChanged = MutableLiveData<Int>()
+    private val wheatListChanged = MutableLiveData<ApplyWheatResp>()
+    private val broadcastGiftQueue = ConcurrentLinkedQueue<RoomGiveGiftModel.GiftListBean>()
+    private val receiveBroadcastGift = MutableLiveData<Boolean>()
+    private val broadcastGiftQueue2 = ConcurrentLinkedQueue<RoomGiveGiftModel.GiftListBean>()
+    private val receiveBroadcastGift2 = MutableLiveData<Boolean>()
+    private val countTimerFinished = MutableLiveData<Boolean>()
+    private val roomCodeChanged = MutableLiveData<String?>()
+    private val passwordStatusChanged = MutableLiveData<Boolean>()
+    private val roomCoverChanged = MutableLiveData<String?>()
+    private val roomNameChanged = MutableLiveData<String>()
+    private val popularityChanged = MutableLiveData<String>()
+    private val roomCardiacChanged = MutableLiveData<Int>()
+    private val topVipUserChanged = MutableLiveData<RoomInfoResp.TopVipUser?>()
+    private val showedNewEntry = MutableLiveData<Boolean>()
+    private val newUserRechargeEntry = MutableLiveData<Any?>()
+
+    /** True when [id] is not the room the user is in now, so the screen has to enter it. */
+    fun checkRoom(id: String?): Boolean = id != roomId || roomInfoResp == null
+
+    /** The room was entered with [password]: later entries of the same room reuse it, no other room gets it. */
+    fun enterRoom(id: String, password: String) {
+        roomId = id
+        this.password = password
+        passwordEvent.value = ""
+    }
+
+    /** Keeps the room's info and hands each part to its observers. */
+    fun setRoomInfo(info: RoomInfoResp) {
+        roomInfoResp = info
+        val room = info.room_info ?: return
+        roomCodeChanged.value = room.room_code
+        roomNameChanged.value = room.room_name ?: ""
+        roomCoverChanged.value = room.room_cover
+        popularityChanged.value = room.popularity ?: "0"
+        roomOnlineCountChanged.value = room.online_count
+        passwordStatusChanged.value = room.is_password == 1
+        roomLoveChanged.value = room.is_collect == 1
+        roomCardiacChanged.value = room.cardiac_status
+        roomBgChanged.value = room.room_background
+        topVipUserChanged.value = info.top_vip_user
+    }
+
+    fun getPassword() = password
+    fun setFirstInRoom(first: Boolean) { firstInRoom = first }
+    fun setImStopNum(num: Int) { imStopNum = num }
+    fun getRoomType(): Int? = roomInfoResp?.room_info?.type_id
+    fun getRoomBgPicture(): String? = roomInfoResp?.room_info?.room_background
+    fun getRoomCover(): String? = roomInfoResp?.room_info?.room_cover
+    fun isManager(): Boolean = roomInfoResp?.isOwner() == true || roomInfoResp?.room_info?.is_manager == 1
+
+    fun setFenShenUser(user: ApplyWheatResp.PitBean?) { fenShenUser = user }
+    fun getFenShenUser() = fenShenUser
+    fun getPitList() = pitList
+
+    /** New seats from the server ([from] tells who asked); an empty seat "9" shows the 分身 user. */
+    fun updateWheatList(list: ApplyWheatResp, from: String) {
+        AppLog.d("RoomManager", "seats from $from")
+        fenShenUser?.let { user ->
+            list.pit_list?.find { it.pit_number == user.pit_number && it.user_id.isNullOrEmpty() }?.apply {
+                user_id = user.user_id
+                user_info = user.user_info
+            }
+        }
+        pitList = list
+        wheatListChanged.value = list
+    }
+
+    fun getPasswordEvent() = passwordEvent
+    fun getRoomPkIdChanged() = roomPkIdChanged
+    fun getChangePage() = changePage
+    fun getRoomLoveChanged() = roomLoveChanged
+    fun getFenShenChanged() = fenShenChanged
+    fun getPitNumChange() = pitNumChange
+    fun getCurrentPageChanged() = currentPageChanged
+    fun getOnlineListRefresh() = onlineListRefresh
+    fun getOnlineListRefreshByParams() = onlineListRefreshByParams
+    fun getStreamQualityLevelUnPeekLiveData() = streamQualityLevel
+    fun getRoomBgChanged() = roomBgChanged
+    fun getRoomOnlineCountChanged() = roomOnlineCountChanged
+    fun getWheatListChanged() = wheatListChanged
+    fun getBroadcastGiftQueue() = broadcastGiftQueue
+    fun getReceiveBroadcastGift() = receiveBroadcastGift
+    fun getBroadcastGiftQueue2() = broadcastGiftQueue2
+    fun getReceiveBroadcastGift2() = receiveBroadcastGift2
+    fun getCountTimerFinished() = countTimerFinished
+    fun getRoomCodeChanged() = roomCodeChanged
+    fun getPasswordStatusChanged() = passwordStatusChanged
+    fun getRoomCoverChanged() = roomCoverChanged
+    fun getRoomNameChanged() = roomNameChanged
+    fun getPopularityChanged() = popularityChanged
+    fun getRoomCardiacChanged() = roomCardiacChanged
+    fun getTopVipUserChanged() = topVipUserChanged
+    fun getShowedNewEntry() = showedNewEntry
+    fun getNewUserRechargeEntry() = newUserRechargeEntry
+
+    /** Beats now and every 30 s while in the room, and keeps the room's notification up. */
+    fun startRoomHeart() {
+        val id = roomId.takeIf { it.isNotEmpty() } ?: return
+        heartJob?.cancel()
+        heartJob = scope.launch {
+            while (isActive) {
+                BaseRepository().roomHeart(id).collect {}
+                delay(HEART_INTERVAL)
+            }
+        }
+        RoomHeartService.startService()
+    }
+
+    /** Leaves the room on the server and forgets it. */
+    fun leaveRoom() {
+        heartJob?.cancel()
+        heartJob = null
+        roomId.takeIf { it.isNotEmpty() }?.let { id -> scope.launch { BaseRepository().quitRoom(id).collect {} } }
+        RoomHeartService.stopService()
+        roomId = ""
+        roomInfoResp = null
+        password = ""
+        passwordEvent.value = ""
+        pitList = null
+        fenShenUser = null
+    }
+}

@@ -1,0 +1,17 @@
+package cn.lornenor.base.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+
+import java.util.Map;
+
+import cn.lornenor.room.activity.RoomActivity;
+
+/** Routes of group "moduleRoom", in the form arouter-compiler gives. */
+public class ARouter$$Group$$moduleRoom implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/moduleRoom/RoomActivity", RouteMeta.build(RouteType.ACTIVITY, RoomActivity.class, "/moduleRoom/RoomActivity", "moduleRoom", null, -1, -2147483648));
+  }
+}
