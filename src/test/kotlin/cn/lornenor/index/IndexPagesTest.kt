@@ -68,6 +68,9 @@ class IndexPagesTest : AppTestBase() {
         val party = index.page<RoomPartyFragment>()
         waitFor { party.mBinding.tabLayout.tabCount == 4 }
         assertEquals(2, party.mBinding.xbanner.realCount)
+        waitFor { party.mBinding.xbanner.viewPager.childCount == 2 }
+        party.mBinding.xbanner.viewPager.getChildAt(1).performClick()
+        assertEquals("1001", joinedRoom())
         assertEquals(listOf("全部", "交友", "电台", "开黑"), (0 until 4).map {
             "${party.mBinding.tabLayout.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_tab_title).text}"
         })
