@@ -1,21 +1,18 @@
 package cn.lornenor.room.fragment
 
 import android.view.ViewGroup
-import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.lornenor.base.BaseVBFragment
 import cn.lornenor.base.bean.ApplyWheatResp
 import cn.lornenor.base.manager.RoomManager
 import cn.lornenor.room.R
 import cn.lornenor.room.databinding.FragmentRoomBinding
-import cn.lornenor.room.viewmodel.RoomViewModel
 import cn.lornenor.room.widget.BaseWheatView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-/** The room page: its mic seats with the users on them. */
+/** The room page: its mic seats with the users on them, as RoomManager last had them from the server. */
 class RoomFragment : BaseVBFragment<FragmentRoomBinding>(R.layout.fragment_room) {
-    private val roomViewModel: RoomViewModel by activityViewModels()
     val mAdapter = object : BaseQuickAdapter<ApplyWheatResp.PitBean, BaseViewHolder>(0) {
         override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int) =
             BaseViewHolder(BaseWheatView(parent.context).apply { minimumHeight = 160 })
@@ -31,8 +28,5 @@ class RoomFragment : BaseVBFragment<FragmentRoomBinding>(R.layout.fragment_room)
 
     override fun initData() {
         RoomManager.getWheatListChanged().observe(viewLifecycleOwner) { mAdapter.setList(it.pit_list) }
-        RoomManager.getRoomNameChanged().observe(viewLifecycleOwner) {
-            roomViewModel.getRoomMicList(RoomManager.roomId) { list -> list?.let { RoomManager.updateWheatList(it, "进房") } }
-        }
     }
 }
