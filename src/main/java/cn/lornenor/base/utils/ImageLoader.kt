@@ -7,9 +7,10 @@ import cn.lornenor.base.widget.CircleImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
-/** Image loading through Glide; an empty url leaves the view as it is. */
+/** Image loading through Glide (a CircleImageView gets it in its inner image); an empty url leaves the view as it is. */
 object ImageLoader {
-    private fun load(view: View?, url: Any?, circle: Boolean = false, centerCrop: Boolean = false) {
+    private fun load(target: View?, url: Any?, circle: Boolean = false, centerCrop: Boolean = false) {
+        val view = (target as? CircleImageView)?.ivHead ?: target
         if (view !is ImageView || url == null || (url is String && url.isEmpty())) return
         var request = Glide.with(view).load(url)
         if (circle) request = request.transform(CircleCrop())
@@ -41,10 +42,9 @@ object ImageLoader {
     @JvmStatic
     fun loadMeBanner(context: Context?, view: View?, url: Any?, width: Int, height: Int) = load(view, url)
 
-    /** A head picture, cropped round; a CircleImageView gets it in its inner image. */
+    /** A head picture, cropped round. */
     @JvmStatic
-    fun loadHead(context: Context?, view: View?, url: String?) =
-        load((view as? CircleImageView)?.ivHead ?: view, url, circle = true)
+    fun loadHead(context: Context?, view: View?, url: String?) = load(view, url, circle = true)
 
     @JvmStatic
     fun loadRoomBg(url: String?, view: ImageView) = load(view, url, centerCrop = true)

@@ -103,13 +103,8 @@ final class RoomRoutes {
 
     static Map<String, Object> detail(State st, Room room, User me) {
         User owner = st.user(room.owner_id);
-        Map<Integer, Long> given = new HashMap<>();
-        long weekAgo = System.currentTimeMillis() - 7 * State.DAY;
-        synchronized (st) {
-            for (State.Gift g : st.seed.gifts)
-                if (g.room_id == room.room_id && g.time >= weekAgo) given.merge(g.from, (long) g.value, Long::sum);
-        }
-        User top = given.entrySet().stream().max(Map.Entry.comparingByValue()).map(e -> st.user(e.getKey())).orElse(null);
+        User top = st.users().stream().filter(u -> st.giftSum("from", u.user_id, room.room_id, 7) > 0)
+                .max(Comparator.comparingLong(u -> st.giftSum("from", u.user_id, room.room_id, 7))).orElse(null);
         String cover = room.cover_picture != null ? room.cover_picture : owner == null ? "" : owner.head_picture;
         return m("room_info", m("room_id", String.valueOf(room.room_id), "room_code", room.room_code,
                         "room_name", room.room_name, "room_cover", cover,
