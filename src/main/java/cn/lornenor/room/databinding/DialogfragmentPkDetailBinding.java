@@ -1,33 +1,13 @@
 package cn.lornenor.room.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import cn.lornenor.room.R;
+import cn.lornenor.base.databinding.RootOnlyBinding;
 
-public abstract class DialogfragmentPkDetailBinding extends ViewDataBinding {
-  protected DialogfragmentPkDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @NonNull
-  public static DialogfragmentPkDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.dialogfragment_pk_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static DialogfragmentPkDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static DialogfragmentPkDetailBinding bind(@NonNull View view) {
-    return (DialogfragmentPkDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialogfragment_pk_detail);
-  }
+public abstract class DialogfragmentPkDetailBinding extends RootOnlyBinding {
+    protected DialogfragmentPkDetailBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
 }

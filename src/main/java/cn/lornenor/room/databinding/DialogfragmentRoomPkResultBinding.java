@@ -1,33 +1,13 @@
 package cn.lornenor.room.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import cn.lornenor.room.R;
+import cn.lornenor.base.databinding.RootOnlyBinding;
 
-public abstract class DialogfragmentRoomPkResultBinding extends ViewDataBinding {
-  protected DialogfragmentRoomPkResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @NonNull
-  public static DialogfragmentRoomPkResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.dialogfragment_room_pk_result, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static DialogfragmentRoomPkResultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static DialogfragmentRoomPkResultBinding bind(@NonNull View view) {
-    return (DialogfragmentRoomPkResultBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialogfragment_room_pk_result);
-  }
+public abstract class DialogfragmentRoomPkResultBinding extends RootOnlyBinding {
+    protected DialogfragmentRoomPkResultBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
 }

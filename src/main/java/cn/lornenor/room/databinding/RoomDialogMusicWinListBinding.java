@@ -1,33 +1,13 @@
 package cn.lornenor.room.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import cn.lornenor.room.R;
+import cn.lornenor.base.databinding.RootOnlyBinding;
 
-public abstract class RoomDialogMusicWinListBinding extends ViewDataBinding {
-  protected RoomDialogMusicWinListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @NonNull
-  public static RoomDialogMusicWinListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.room_dialog_music_win_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static RoomDialogMusicWinListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static RoomDialogMusicWinListBinding bind(@NonNull View view) {
-    return (RoomDialogMusicWinListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.room_dialog_music_win_list);
-  }
+public abstract class RoomDialogMusicWinListBinding extends RootOnlyBinding {
+    protected RoomDialogMusicWinListBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
 }
