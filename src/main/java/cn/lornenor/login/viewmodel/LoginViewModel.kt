@@ -22,13 +22,13 @@ class LoginViewModel : ViewModel() {
 
     val sendCodeLiveData = MutableLiveData<Any?>()
 
-    private val _loginFlow = MutableSharedFlow<State<UserBean>>(extraBufferCapacity = 8)
+    private val _loginFlow = MutableSharedFlow<State<UserBean>>(1, 8)
     val loginFlow: SharedFlow<State<UserBean>> = _loginFlow
 
-    private val _getDefaultAvatarFlow = MutableSharedFlow<State<UserPhotoParent>>(extraBufferCapacity = 8)
+    private val _getDefaultAvatarFlow = MutableSharedFlow<State<UserPhotoParent>>(1, 8)
     val getDefaultAvatarFlow: SharedFlow<State<UserPhotoParent>> = _getDefaultAvatarFlow
 
-    private val _userFillFlow = MutableSharedFlow<State<UserFillResp>>(extraBufferCapacity = 8)
+    private val _userFillFlow = MutableSharedFlow<State<UserFillResp>>(1, 8)
     val userFillFlow: SharedFlow<State<UserFillResp>> = _userFillFlow
 
     private fun <T> request(to: MutableSharedFlow<State<T>>?, call: suspend () -> Response<NewBaseModel<T>>, onSuccess: (T) -> Unit = {}) {
