@@ -12,8 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import cn.lornenor.base.R;
 
 public abstract class DialogCommonNewBinding extends ViewDataBinding {
-  protected DialogCommonNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvDefine;
+
+  @NonNull
+  public final android.widget.TextView tvText;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected DialogCommonNewBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCancel, android.widget.TextView tvDefine, android.widget.TextView tvText, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvDefine = tvDefine;
+    this.tvText = tvText;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull
