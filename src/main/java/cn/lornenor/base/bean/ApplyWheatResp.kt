@@ -8,5 +8,8 @@ class ApplyWheatResp {
         var pit_number: String? = null
         var user_id: String? = null
         var user_info: UserBean? = null
+        /** The seat's charm value; id names a 分身 (stand-in) seat entry. */
+        var cardiac: String? = null
+        var id: String? = null
     }
 }

@@ -1,4 +1,4 @@
 package cn.lornenor.base.event
 
-/** A room's heart-value (beckoning) status changed. */
-class RoomBeckoningEvent(val room_id: String?, val status: Int?)
+/** A room's charm values (heart value, beckoning) were turned on (true) or off. */
+class RoomBeckoningEvent(val room_id: String?, val status: Boolean?)

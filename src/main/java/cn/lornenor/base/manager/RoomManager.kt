@@ -1,11 +1,15 @@
 package cn.lornenor.base.manager
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import cn.lornenor.base.bean.ApplyWheatResp
+import cn.lornenor.base.bean.NewUserGiftEntry
 import cn.lornenor.base.bean.RoomGiveGiftModel
 import cn.lornenor.base.bean.RoomInfoResp
 import cn.lornenor.base.net.base.BaseRepository
 import cn.lornenor.base.service.RoomHeartService
+import cn.lornenor.base.utils.AppConfig
 import cn.lornenor.base.utils.AppLog
 import im.zego.zegoexpress.constants.ZegoStreamQualityLevel
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +38,6 @@ object RoomManager {
     private var password = ""
     private var firstInRoom = true
     private var imStopNum = 0
-    private var fenShenUser: ApplyWheatResp.PitBean? = null
     private var pitList: ApplyWheatResp? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var heartJob: Job? = null
@@ -62,10 +65,8 @@ object RoomManager {
     private val roomCoverChanged = MutableLiveData<String?>()
     private val roomNameChanged = MutableLiveData<String>()
     private val popularityChanged = MutableLiveData<String>()
-    private val roomCardiacChanged = MutableLiveData<Int>()
     private val topVipUserChanged = MutableLiveData<RoomInfoResp.TopVipUser?>()
     private val showedNewEntry = MutableLiveData<Boolean>()
-    private val newUserRechargeEntry = MutableLiveData<Any?>()
 
     /** True when [id] is not the room the user is in now, so the screen has to enter it. */
     fun checkRoom(id: String?): Boolean = id != roomId || roomInfoResp == null
@@ -88,7 +89,8 @@ object RoomManager {
         roomOnlineCountChanged.value = room.online_count
         passwordStatusChanged.value = room.is_password == 1
         roomLoveChanged.value = room.is_collect == 1
-        roomCardiacChanged.value = room.cardiac_status
+        roomCardiacChanged.value = room.cardiac_status == 1
+        roomType = room.type_id
         roomBgChanged.value = room.room_background
         topVipUserChanged.value = info.top_vip_user
     }
@@ -96,7 +98,7 @@ object RoomManager {
     fun getPassword() = password
     fun setFirstInRoom(first: Boolean) { firstInRoom = first }
     fun setImStopNum(num: Int) { imStopNum = num }
-    fun getRoomType(): Int? = roomInfoResp?.room_info?.type_id
+    fun getRoomType(): Int? = roomType
     fun getRoomBgPicture(): String? = roomInfoResp?.room_info?.room_background
     fun getRoomCover(): String? = roomInfoResp?.room_info?.room_cover
     fun isManager(): Boolean = roomInfoResp?.isOwner() == true || roomInfoResp?.room_info?.is_manager == 1
@@ -171,5 +173,45 @@ object RoomManager {
         passwordEvent.value = ""
         pitList = null
         fenShenUser = null
+    }
+
+    // The tools, the gift wall and the room's music: switches and state they read and set.
+    /** The room's charm values are on. */
+    @JvmField
+    val roomCardiacChanged = MutableLiveData<Boolean>()
+    /** Seat mode: true queues applicants (排麦), false lets anyone take a free seat. */
+    @JvmField
+    val wheatModeChanged = MutableLiveData<Boolean>()
+    /** Room music is offered unless this is 0. */
+    @JvmField
+    val newPersonMessageChanged = MutableLiveData<Int>()
+    /** The room's background-music status: 0 or 1 allow songs. */
+    @JvmField
+    var bg_status = 0
+    /** The speaker is on (the room is heard). */
+    @JvmField
+    var voiceState = true
+    @JvmField
+    var roomType: Int? = null
+    /** The 分身 (stand-in) user on seat 9. */
+    @JvmField
+    var fenShenUser: ApplyWheatResp.PitBean? = null
+    /** The room's first-recharge entry; the gift wall watches it. */
+    @JvmField
+    val newUserRechargeEntry = StickyLiveData<NewUserGiftEntry>()
+
+    /** No first-recharge countdown runs in this build: nothing to stop. */
+    fun stopTimer() {}
+
+    /** The user may set the seats up (a manager). */
+    fun isMicPlace(): Boolean = isManager()
+
+    fun isOnWheat(): Boolean = pitList?.pit_list?.any { AppConfig.isSelf(it.user_id) } == true
+
+    fun isHostWheat(): Boolean = pitList?.pit_list?.any { it.pit_number == "1" && AppConfig.isSelf(it.user_id) } == true
+
+    /** Live data that also hands its last value to an observer that comes later. */
+    class StickyLiveData<T> : MutableLiveData<T>() {
+        fun observeSticky(owner: LifecycleOwner, observer: Observer<T>) = observe(owner, observer)
     }
 }

@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import cn.lornenor.room.R;
 
 public abstract class FragmentGiftWallBinding extends ViewDataBinding {
-  protected FragmentGiftWallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivFirstRecharge;
+
+  @NonNull
+  public final cn.lornenor.base.widget.tablayout.SlidingTabLayout2 tabLayout;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 vp2;
+
+  protected FragmentGiftWallBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivFirstRecharge, cn.lornenor.base.widget.tablayout.SlidingTabLayout2 tabLayout, androidx.viewpager2.widget.ViewPager2 vp2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivFirstRecharge = ivFirstRecharge;
+    this.tabLayout = tabLayout;
+    this.vp2 = vp2;
   }
 
   @NonNull

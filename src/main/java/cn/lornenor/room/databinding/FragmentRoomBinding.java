@@ -15,9 +15,13 @@ public abstract class FragmentRoomBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvPit;
 
-  protected FragmentRoomBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvPit) {
+  @NonNull
+  public final android.widget.TextView tvGift;
+
+  protected FragmentRoomBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvPit, android.widget.TextView tvGift) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvPit = rvPit;
+    this.tvGift = tvGift;
   }
 
   @NonNull

@@ -52,14 +52,14 @@ class GiftWallFragment :
                 event = GiftTabChangeEvent(3, position)
             }
 
-            LiveEventBus.get("giftTabPositionSelect").post(event)
+            LiveEventBus.get<GiftTabChangeEvent>("giftTabPositionSelect").post(event)
 
             // 通知当前页是否为幸运礼物
             if (position in 0 until giftFragments.size) {
                 val fragment = giftFragments[position]
                 if (fragment.getGiftModel() != null) {
                     //礼物id为5 的幸运礼物
-                    LiveEventBus.get("giftTabPositionSelectLucky")
+                    LiveEventBus.get<Boolean>("giftTabPositionSelectLucky")
                         .post(("5" == fragment.getGiftModel()?.id).let {
                             it
                         })
@@ -144,7 +144,7 @@ class GiftWallFragment :
                         event = GiftTabChangeEvent(3, position)
                     }
 
-                    LiveEventBus.get("giftTabPositionSelect").post(event)
+                    LiveEventBus.get<GiftTabChangeEvent>("giftTabPositionSelect").post(event)
                 }
             }
 

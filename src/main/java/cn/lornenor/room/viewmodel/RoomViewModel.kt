@@ -52,7 +52,7 @@ class RoomViewModel : ViewModel() {
 
     /** A gift entry on offer is kept for the room to show once. */
     fun getNewUserGiftEntry() = request({ api.newUserGiftEntry() }) {
-        if (it?.show_status == 1) RoomManager.getNewUserRechargeEntry().value = it
+        if (it?.show_status == "yes") RoomManager.getNewUserRechargeEntry().value = it
     }
 
     fun getUserInfo(callback: (MyInfoResp?) -> Unit) = request({ api.userInfo() }, callback)

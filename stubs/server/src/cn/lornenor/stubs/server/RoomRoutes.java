@@ -67,7 +67,7 @@ final class RoomRoutes {
         });
         // No honour-hall rewards are kept by this replacement: the list is always empty.
         s.route("api/room/leaderboard/reward", true, r -> List.of());
-        s.route("api/newUserGift/entry", true, r -> m("show_status", r.user.is_new ? 1 : 0));
+        s.route("api/newUserGift/entry", true, r -> m("show_status", r.user.is_new ? "yes" : "no"));
     }
 
     static Room room(State st, ApiServer.Req r) {
@@ -95,7 +95,7 @@ final class RoomRoutes {
             for (int n = 1; n <= SEATS; n++) {
                 User u = n <= room.pit.size() ? st.user(room.pit.get(n - 1)) : null;
                 list.add(m("pit_number", String.valueOf(n), "user_id", u == null ? "" : String.valueOf(u.user_id),
-                        "user_info", u == null ? null : user(u)));
+                        "user_info", u == null ? null : user(u), "cardiac", String.valueOf(st.pitCharm.getOrDefault(room.room_id + ":" + n, 0L))));
             }
         }
         return m("pit_list", list);

@@ -15,6 +15,7 @@ public class State {
                 birthday = "", signature = "", token;
         public boolean online, anchor, expert, is_new;
         public long register_time;
+        public long balance;
     }
 
     public static class Room {
@@ -42,6 +43,7 @@ public class State {
 
     static class Seed {
         JsonObject config, avatars, notice, god_config, god_popfram, h5_titles;
+        JsonObject room_gifts, room_tools;
         JsonArray categories, banners, navigation, constellations, god_categories;
         List<User> users = new ArrayList<>();
         List<Room> rooms = new ArrayList<>();
@@ -190,4 +192,10 @@ public class State {
     }
 
     public String cfg(String key) { return seed.config.has(key) ? seed.config.get(key).getAsString() : ""; }
+
+    // Room gifts and tools (GiftRoutes, RoomToolRoutes).
+    /** Backpack gifts: "user:gift" -> count held. */
+    public final Map<String, Integer> backpack = new HashMap<>();
+    /** Seats' charm values: "room:pit" -> value. */
+    public final Map<String, Long> pitCharm = new HashMap<>();
 }

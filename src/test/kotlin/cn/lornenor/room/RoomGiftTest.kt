@@ -1,0 +1,62 @@
+package cn.lornenor.room
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import cn.lornenor.AppTestBase
+import cn.lornenor.base.bean.UserBean
+import cn.lornenor.base.utils.AppConfig
+import cn.lornenor.base.utils.RouteUtils
+import cn.lornenor.room.activity.RoomActivity
+import cn.lornenor.room.dialogfragment.GiveGiftDialogFragment
+import cn.lornenor.room.fragment.GiftTabFragment
+import cn.lornenor.room.fragment.GiftWallFragment
+import cn.lornenor.room.fragment.RoomFragment
+import cn.lornenor.room.widget.BaseWheatView
+import com.blankj.utilcode.util.GsonUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Giving a gift in room 1001 as user 2 (阿木, balance 1000) to the host on seat 1 (星河). */
+@RunWith(RobolectricTestRunner::class)
+class RoomGiftTest : AppTestBase() {
+
+    @Test
+    fun aGiftGivenToASeatShowsThereAndIsPaidFromTheBalanceOneBeyondItIsRefused() {
+        val token = server.state().login(server.state().user(2))
+        AppConfig.saveUser(GsonUtils.fromJson("""{"user_id":"2","nickname":"阿木","token":"$token"}""", UserBean::class.java))
+        RouteUtils.joinRoom("1001")
+        val room = startNext(RoomActivity::class.java)
+        val page = find<RoomFragment>(room.supportFragmentManager)
+        waitFor { page.mAdapter.data.size == 9 }
+        page.mBinding.tvGift.performClick()
+        val dialog = find<GiveGiftDialogFragment>(room.supportFragmentManager)
+        waitFor { "${dialog.mBinding.tvBalance.text}" == "1000" && dialog.pitAdapter.data.size == 3 }
+        val wall = find<GiftWallFragment>(dialog.childFragmentManager)
+        val hot = find<GiftTabFragment>(wall.childFragmentManager)
+        assertEquals(listOf("玫瑰", "跑车"), hot.mAdapter.data.map { it.name })
+        waitFor { hot.mBinding.rvGift.childCount == 2 && dialog.mBinding.rvPit.childCount == 3 }
+
+        hot.mBinding.rvGift.getChildAt(0).performClick()
+        dialog.mBinding.rvPit.getChildAt(0).performClick()
+        dialog.mBinding.tvGive.performClick()
+        waitFor { "${dialog.mBinding.tvBalance.text}" == "990" }
+        assertEquals(990L, server.state().user(2).balance)
+        val seat = page.mBinding.rvPit.getChildAt(0) as BaseWheatView
+        waitFor { seat.giftView.visibility == View.VISIBLE }
+        assertEquals("10", "${seat.tvCharm.text}")
+
+        hot.mBinding.rvGift.getChildAt(1).performClick()
+        dialog.mBinding.tvGive.performClick()
+        waitForToast("余额不足")
+        assertEquals(990L, server.state().user(2).balance)
+    }
+
+    private inline fun <reified T : Fragment> find(fm: FragmentManager): T {
+        var found: T? = null
+        waitFor { fm.fragments.filterIsInstance<T>().firstOrNull { it.view != null }?.also { found = it } != null }
+        return found!!
+    }
+}
