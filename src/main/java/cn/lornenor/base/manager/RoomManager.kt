@@ -183,7 +183,6 @@ object RoomManager {
     @JvmField
     val wheatModeChanged = MutableLiveData<Boolean>()
     /** Room music is offered unless this is 0. */
-    @JvmField
     val newPersonMessageChanged = MutableLiveData<Int>()
     /** The room's background-music status: 0 or 1 allow songs. */
     @JvmField

@@ -43,6 +43,13 @@ object AppConfig {
     @JvmStatic
     fun isSelf(userId: String?): Boolean = !userId.isNullOrEmpty() && userId == getUserId()
 
+    /** The room's effects: 1 plays them (the default), 0 does not. */
+    @JvmStatic
+    fun getOpenEffect(): Int = sp.getInt("open_effect", 1)
+
+    @JvmStatic
+    fun setOpenEffect(open: Int) = sp.put("open_effect", open)
+
     /** Drops the user and the token. */
     @JvmStatic
     fun clear() {

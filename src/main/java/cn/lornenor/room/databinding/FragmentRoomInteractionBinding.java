@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import cn.lornenor.room.R;
 
 public abstract class FragmentRoomInteractionBinding extends ViewDataBinding {
-  protected FragmentRoomInteractionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final cn.lornenor.base.widget.tablayout.SlidingTabLayout2 customSlidingTabLayout;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 roomViewPager;
+
+  protected FragmentRoomInteractionBinding(Object _bindingComponent, View _root, int _localFieldCount, cn.lornenor.base.widget.tablayout.SlidingTabLayout2 customSlidingTabLayout, androidx.viewpager2.widget.ViewPager2 roomViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.customSlidingTabLayout = customSlidingTabLayout;
+    this.roomViewPager = roomViewPager;
   }
 
   @NonNull

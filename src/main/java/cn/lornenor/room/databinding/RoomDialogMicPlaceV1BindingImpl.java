@@ -4,9 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import cn.lornenor.base.databinding.RootOnlyBinding;
-
-public class RoomDialogMicPlaceV1BindingImpl extends RootOnlyBinding {
+public class RoomDialogMicPlaceV1BindingImpl extends RoomDialogMicPlaceV1Binding {
     public RoomDialogMicPlaceV1BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

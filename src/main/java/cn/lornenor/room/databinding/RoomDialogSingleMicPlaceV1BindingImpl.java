@@ -4,9 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import cn.lornenor.base.databinding.RootOnlyBinding;
-
-public class RoomDialogSingleMicPlaceV1BindingImpl extends RootOnlyBinding {
+public class RoomDialogSingleMicPlaceV1BindingImpl extends RoomDialogSingleMicPlaceV1Binding {
     public RoomDialogSingleMicPlaceV1BindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

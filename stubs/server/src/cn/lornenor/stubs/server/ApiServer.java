@@ -68,6 +68,7 @@ public class ApiServer {
         IndexRoutes.register(this, state);
         RoomRoutes.register(this, state);
         GiftRoutes.register(this, state);
+        RoomToolRoutes.register(this, state);
         http.createContext("/", this::serve);
     }
 

@@ -61,8 +61,9 @@ final class RoomRoutes {
         });
         s.route("api/pit/hook", true, r -> {
             Room room = room(st, r);
+            if (!r.method.equals("GET")) return RoomToolRoutes.hook(st, r, room);
             List<Map<String, Object>> list = new ArrayList<>();
-            synchronized (st) { for (int id : room.hook) list.add(m("pit_number", "9", "user_id", String.valueOf(id), "user_info", user(st.user(id)))); }
+            synchronized (st) { for (int id : room.hook) list.add(m("id", String.valueOf(id), "pit_number", "9", "user_id", String.valueOf(id), "user_info", user(st.user(id)))); }
             return m("pit_list", list);
         });
         // No honour-hall rewards are kept by this replacement: the list is always empty.
@@ -112,7 +113,7 @@ final class RoomRoutes {
                         "popularity", String.valueOf(room.popularity), "online_count", room.online.size(),
                         "is_password", room.password.isEmpty() ? 0 : 1,
                         "is_collect", st.roomFollows.contains(me.user_id + ":" + room.room_id) ? 1 : 0,
-                        "is_manager", room.owner_id == me.user_id ? 1 : 0, "cardiac_status", 0),
+                        "is_manager", room.owner_id == me.user_id ? 1 : 0, "cardiac_status", st.cardiacOn.contains(room.room_id) ? 1 : 0),
                 "owner_info", owner == null ? null : user(owner),
                 "top_vip_user", top == null ? null : m("user_id", String.valueOf(top.user_id), "head_picture", top.head_picture));
     }

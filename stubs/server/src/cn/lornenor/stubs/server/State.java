@@ -198,4 +198,8 @@ public class State {
     public final Map<String, Integer> backpack = new HashMap<>();
     /** Seats' charm values: "room:pit" -> value. */
     public final Map<String, Long> pitCharm = new HashMap<>();
+    /** Rooms whose charm values are on; rooms' seat mode (1 queues applicants); fans told, "fan:room". */
+    public final Set<Integer> cardiacOn = new HashSet<>();
+    public final Map<Integer, Integer> pitMode = new HashMap<>();
+    public final List<String> fansNotices = new ArrayList<>();
 }

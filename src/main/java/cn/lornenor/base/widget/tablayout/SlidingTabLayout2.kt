@@ -13,7 +13,15 @@ import androidx.viewpager2.widget.ViewPager2
 class SlidingTabLayout2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
+    private var pager: ViewPager2? = null
+
+    /** The pager's page; set, it turns the pager without the scroll. */
+    var currentTab: Int
+        get() = pager?.currentItem ?: 0
+        set(value) { pager?.setCurrentItem(value, false) }
+
     fun setViewPager(vp: ViewPager2, titles: Array<String>) {
+        pager = vp
         removeAllViews()
         titles.forEachIndexed { i, title ->
             addView(TextView(context).apply {
