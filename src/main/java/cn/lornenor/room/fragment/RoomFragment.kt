@@ -1,9 +1,9 @@
 package cn.lornenor.room.fragment
 
 import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.lornenor.base.BaseVBFragment
-import androidx.core.view.children
 import cn.lornenor.base.bean.ApplyWheatResp
 import cn.lornenor.base.bean.RoomGiveGiftModel
 import cn.lornenor.base.common.ARouteConstants
@@ -13,9 +13,9 @@ import cn.lornenor.base.utils.DialogUtils
 import cn.lornenor.room.R
 import cn.lornenor.room.databinding.FragmentRoomBinding
 import cn.lornenor.room.widget.BaseWheatView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
