@@ -1,6 +1,8 @@
 package cn.lornenor.room
 
 import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import cn.lornenor.AppTestBase
@@ -37,6 +39,8 @@ class RoomGiftTest : AppTestBase() {
         val wall = find<GiftWallFragment>(dialog.childFragmentManager)
         val hot = find<GiftTabFragment>(wall.childFragmentManager)
         assertEquals(listOf("玫瑰", "跑车"), hot.mAdapter.data.map { it.name })
+        assertEquals(listOf("热门", "幸运", "背包"), wall.mBinding.tabLayout.children.map { "${(it as TextView).text}" }.toList())
+        assertEquals(5, wall.giftListData.last().gifts.single().num)
         waitFor { hot.mBinding.rvGift.childCount == 2 && dialog.mBinding.rvPit.childCount == 3 }
 
         hot.mBinding.rvGift.getChildAt(0).performClick()

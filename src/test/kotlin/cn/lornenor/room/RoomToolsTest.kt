@@ -1,6 +1,7 @@
 package cn.lornenor.room
 
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
@@ -127,6 +128,8 @@ class RoomToolsTest : AppTestBase() {
         waitFor { "${(list.mBinding.rvMusic.getChildAt(0) as TextView).text}" == "▶ 晴天 - 阿木" }
         waitFor { "${room.mBinding.musicView.tvTitle.text}" == "晴天 - 阿木" }
         assertTrue(RtcManager.mixingPlaying && RtcManager.mixingFile == stored.url)
+        room.mBinding.musicView.sbVolume.onKeyDown(KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
+        assertEquals(95, RtcManager.audioMixingVolume)
         room.mBinding.musicView.tvPlay.performClick()
         waitFor { "${room.mBinding.musicView.tvPlay.text}" == "播放" }
         assertFalse(RtcManager.mixingPlaying)
