@@ -61,13 +61,14 @@ final class RoomRoutes {
         });
         s.route("api/pit/hook", true, r -> {
             Room room = room(st, r);
+            if (!r.method.equals("GET")) return RoomToolRoutes.hook(st, r, room);
             List<Map<String, Object>> list = new ArrayList<>();
-            synchronized (st) { for (int id : room.hook) list.add(m("pit_number", "9", "user_id", String.valueOf(id), "user_info", user(st.user(id)))); }
+            synchronized (st) { for (int id : room.hook) list.add(m("id", String.valueOf(id), "pit_number", "9", "user_id", String.valueOf(id), "user_info", user(st.user(id)))); }
             return m("pit_list", list);
         });
         // No honour-hall rewards are kept by this replacement: the list is always empty.
         s.route("api/room/leaderboard/reward", true, r -> List.of());
-        s.route("api/newUserGift/entry", true, r -> m("show_status", r.user.is_new ? 1 : 0));
+        s.route("api/newUserGift/entry", true, r -> m("show_status", r.user.is_new ? "yes" : "no"));
     }
 
     static Room room(State st, ApiServer.Req r) {
@@ -95,7 +96,7 @@ final class RoomRoutes {
             for (int n = 1; n <= SEATS; n++) {
                 User u = n <= room.pit.size() ? st.user(room.pit.get(n - 1)) : null;
                 list.add(m("pit_number", String.valueOf(n), "user_id", u == null ? "" : String.valueOf(u.user_id),
-                        "user_info", u == null ? null : user(u)));
+                        "user_info", u == null ? null : user(u), "cardiac", String.valueOf(st.pitCharm.getOrDefault(room.room_id + ":" + n, 0L))));
             }
         }
         return m("pit_list", list);
@@ -112,7 +113,7 @@ final class RoomRoutes {
                         "popularity", String.valueOf(room.popularity), "online_count", room.online.size(),
                         "is_password", room.password.isEmpty() ? 0 : 1,
                         "is_collect", st.roomFollows.contains(me.user_id + ":" + room.room_id) ? 1 : 0,
-                        "is_manager", room.owner_id == me.user_id ? 1 : 0, "cardiac_status", 0),
+                        "is_manager", room.owner_id == me.user_id ? 1 : 0, "cardiac_status", st.cardiacOn.contains(room.room_id) ? 1 : 0),
                 "owner_info", owner == null ? null : user(owner),
                 "top_vip_user", top == null ? null : m("user_id", String.valueOf(top.user_id), "head_picture", top.head_picture));
     }
