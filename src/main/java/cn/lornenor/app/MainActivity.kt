@@ -45,7 +45,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
         val page = supportFragmentManager.findFragmentByTag(route)
         if (page == null) {
             val fragment = ARouter.getInstance().build(route).navigation() as? Fragment ?: Fragment()
-            transaction.add(R.id.fl_container, fragment, route)
+            // Added hidden, then shown: a page loads on onHiddenChanged(false), as the my page does.
+            supportFragmentManager.beginTransaction().add(R.id.fl_container, fragment, route).hide(fragment).commitNow()
+            transaction.show(fragment)
         } else {
             transaction.show(page)
         }

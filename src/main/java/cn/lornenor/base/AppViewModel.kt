@@ -10,6 +10,11 @@ import kotlinx.coroutines.launch
 class AppViewModel : ViewModel() {
     private val repository = BaseRepository()
 
+    /** The recharge under way: its amount and the order being paid through Alipay or WeChat. */
+    var currentOrderMoney: String? = null
+    var aliOrderNo: String? = null
+    var wxOrderNo: String? = null
+
     fun gangUpFollow(event: GangUpFollowEvent) {
         viewModelScope.launch { repository.gangUpFollow(event).collect {} }
     }

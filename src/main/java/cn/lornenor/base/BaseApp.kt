@@ -5,6 +5,7 @@ import cn.lornenor.base.routes.`ARouter$$Group$$login`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleBase`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleApp`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleIndex`
+import cn.lornenor.base.routes.`ARouter$$Group$$moduleMe`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleRoom`
 import cn.lornenor.base.utils.AppConfig
 import com.alibaba.android.arouter.core.LogisticsCenter
@@ -24,7 +25,7 @@ open class BaseApp : Application() {
         // autowired services) is registered first, then the app's groups after init.
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
-        listOf(`ARouter$$Group$$login`(), `ARouter$$Group$$moduleBase`(), `ARouter$$Group$$moduleApp`(), `ARouter$$Group$$moduleIndex`(), `ARouter$$Group$$moduleRoom`())
+        listOf(`ARouter$$Group$$login`(), `ARouter$$Group$$moduleBase`(), `ARouter$$Group$$moduleApp`(), `ARouter$$Group$$moduleIndex`(), `ARouter$$Group$$moduleRoom`(), `ARouter$$Group$$moduleMe`())
             .forEach { ARouter.getInstance().addRouteGroup(it) }
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import cn.lornenor.base.net.State
 import com.alibaba.android.arouter.launcher.ARouter
 
 /** Screen base: injects the routed extras, sets the bound layout, then initView, initData, initListener. */
@@ -33,4 +34,9 @@ abstract class BaseVBActivity<VB : ViewDataBinding>(@LayoutRes private val layou
     }
 
     fun disLoading() = LoadingDialog.dismiss(loadingDialog)
+
+    /** A request's Loading state shows or hides the loading dialog. */
+    fun handlerLoading(state: State<*>) {
+        if (state is State.Loading) if (state.show) showLoading() else disLoading()
+    }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import cn.lornenor.base.net.State
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -56,4 +57,9 @@ abstract class BaseVBFragment<VB : ViewDataBinding>(@LayoutRes private val layou
     }
 
     fun disLoading() = LoadingDialog.dismiss(loadingDialog)
+
+    /** A request's Loading state shows or hides the loading dialog. */
+    fun handlerLoading(state: State<*>) {
+        if (state is State.Loading) if (state.show) showLoading() else disLoading()
+    }
 }

@@ -43,6 +43,13 @@ object AppConfig {
     @JvmStatic
     fun isSelf(userId: String?): Boolean = !userId.isNullOrEmpty() && userId == getUserId()
 
+    /** Teenager mode: kept across starts. */
+    @JvmStatic
+    fun getTeenager(): Boolean = sp.getBoolean("teenager", false)
+
+    @JvmStatic
+    fun setTeenager(on: Boolean) = sp.put("teenager", on)
+
     /** Drops the user and the token. */
     @JvmStatic
     fun clear() {

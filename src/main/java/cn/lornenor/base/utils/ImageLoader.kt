@@ -47,5 +47,8 @@ object ImageLoader {
     fun loadHead(context: Context?, view: View?, url: String?) = load(view, url, circle = true)
 
     @JvmStatic
+    fun loadImageView(url: String?, view: ImageView) = load(view, url)
+
+    @JvmStatic
     fun loadRoomBg(url: String?, view: ImageView) = load(view, url, centerCrop = true)
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -34,6 +35,27 @@ class SlidingTabLayout2 @JvmOverloads constructor(context: Context, attrs: Attri
         for (i in 0 until childCount) (getChildAt(i) as TextView).apply {
             setTextColor(if (i == position) Color.parseColor("#101216") else Color.parseColor("#9F9F9F"))
             typeface = if (i == position) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+            (if (i == position) selectedSize else normalSize).takeIf { it > 0 }?.let { setTextSize(TypedValue.COMPLEX_UNIT_PX, it.toFloat()) }
+            if (tabBg != 0) setBackgroundResource(if (i == position) tabBg else 0)
         }
     }
+
+    // Title sizes in px (0: as set up), and the current title's background.
+    private var selectedSize = 0
+    private var normalSize = 0
+    private var tabBg = 0
+
+    fun setTextSelectedSize(px: Int) { selectedSize = px }
+
+    fun setTextSize(px: Int) { normalSize = px }
+
+    /** The current title's background; the margins are the background's own. */
+    fun setTabBgData(resId: Int, left: Int, bottom: Int, width: Int) { tabBg = resId }
+
+    fun getTabText(position: Int): String = (getChildAt(position) as TextView).text.toString()
+
+    /** The titles as shown; setting them renames the tabs in place. */
+    var titles: Array<String>
+        get() = Array(childCount) { getTabText(it) }
+        set(value) = value.forEachIndexed { i, t -> (getChildAt(i) as? TextView)?.text = t }
 }

@@ -1,0 +1,4 @@
+package cn.lornenor.base.bean
+
+/** The balance changed: screens showing it load it again. */
+class BalanceEvent
