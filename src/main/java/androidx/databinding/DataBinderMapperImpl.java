@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new cn.lornenor.index.DataBinderMapperImpl());
     addMapper(new cn.lornenor.room.DataBinderMapperImpl());
     addMapper(new cn.lornenor.me.DataBinderMapperImpl());
+    addMapper(new cn.lornenor.dynamic.DataBinderMapperImpl());
   }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import cn.lornenor.base.routes.`ARouter$$Group$$login`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleBase`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleApp`
+import cn.lornenor.base.routes.`ARouter$$Group$$moduleDynamic`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleIndex`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleMe`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleRoom`
@@ -25,7 +26,7 @@ open class BaseApp : Application() {
         // autowired services) is registered first, then the app's groups after init.
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
-        listOf(`ARouter$$Group$$login`(), `ARouter$$Group$$moduleBase`(), `ARouter$$Group$$moduleApp`(), `ARouter$$Group$$moduleIndex`(), `ARouter$$Group$$moduleRoom`(), `ARouter$$Group$$moduleMe`())
+        listOf(`ARouter$$Group$$login`(), `ARouter$$Group$$moduleBase`(), `ARouter$$Group$$moduleApp`(), `ARouter$$Group$$moduleIndex`(), `ARouter$$Group$$moduleRoom`(), `ARouter$$Group$$moduleMe`(), `ARouter$$Group$$moduleDynamic`())
             .forEach { ARouter.getInstance().addRouteGroup(it) }
     }
 

@@ -67,6 +67,7 @@ public class ApiServer {
         LoginRoutes.register(this, state);
         IndexRoutes.register(this, state);
         RoomRoutes.register(this, state);
+        MeRoutes.register(this, state);
         http.createContext("/", this::serve);
     }
 

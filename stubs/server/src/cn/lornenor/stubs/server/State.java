@@ -15,6 +15,8 @@ public class State {
                 birthday = "", signature = "", token;
         public boolean online, anchor, expert, is_new;
         public long register_time;
+        public long balance, earnings;
+        public String second_password = "";
     }
 
     public static class Room {
@@ -48,6 +50,11 @@ public class State {
         List<Gift> gifts = new ArrayList<>();
         List<God> gods = new ArrayList<>();
         List<int[]> follows = new ArrayList<>(), room_follows = new ArrayList<>();
+        JsonObject recharge_config, withdraw_config;
+        JsonArray me_users = new JsonArray();
+        List<Bank> banks = new ArrayList<>();
+        List<Dynamic> dynamics = new ArrayList<>();
+        List<Record> records = new ArrayList<>();
     }
 
     static final long DAY = 86_400_000L;
@@ -69,6 +76,7 @@ public class State {
         for (User u : seed.users) u.register_time = now / 1000 - 86400L * 90;
         for (int[] f : seed.follows) follows.add(f[0] + ":" + f[1]);
         for (int[] f : seed.room_follows) roomFollows.add(f[0] + ":" + f[1]);
+        initMe();
     }
 
     public synchronized String issueCode(String mobile) {
@@ -190,4 +198,94 @@ public class State {
     }
 
     public String cfg(String key) { return seed.config.has(key) ? seed.config.get(key).getAsString() : ""; }
+
+    // ---- The me module (MeRoutes): wallets, orders, withdrawals, bound accounts, records, dynamics,
+    // reports and anchor applications. Balance and earnings are plain fields of User. ----
+    public static class Order { public String order_sn; public int user_id, type, status; public long money, time; }
+    public static class Bank { public String id = "", cardholder = "", bank_num = ""; public int user_id, bank_type; }
+    public static class Dynamic { public int id, user_id, days_ago; public String content = ""; public long time; }
+    public static class Record { public int user_id; public String title = "", money = ""; public long time; }
+    public final List<Order> orders = new ArrayList<>();
+    public final List<Map<String, Object>> withdrawals = new ArrayList<>(), reports = new ArrayList<>(), anchorApplications = new ArrayList<>();
+    private final Map<Integer, Long> exps = new HashMap<>();
+
+    private void initMe() {
+        long now = System.currentTimeMillis();
+        for (var e : seed.me_users) {
+            JsonObject o = e.getAsJsonObject();
+            User u = user(o.get("user_id").getAsInt());
+            u.balance = o.get("balance").getAsLong();
+            u.earnings = o.get("earnings").getAsLong();
+            u.second_password = o.get("second_password").getAsString();
+            exps.put(u.user_id, o.get("exp").getAsLong());
+        }
+        for (Dynamic d : seed.dynamics) d.time = now - d.days_ago * DAY;
+        for (Record x : seed.records) x.time = now / 1000 - 3600;
+    }
+
+    public synchronized long exp(User u) { return exps.getOrDefault(u.user_id, 0L); }
+
+    public synchronized List<Dynamic> dynamics() { return new ArrayList<>(seed.dynamics); }
+
+    public synchronized List<Bank> banks(int userId) { return seed.banks.stream().filter(b -> b.user_id == userId).toList(); }
+
+    public synchronized boolean unbind(int userId, String id) { return seed.banks.removeIf(b -> b.user_id == userId && b.id.equals(id)); }
+
+    /** The user's records, newest first; titled: only those whose title holds it. */
+    public synchronized List<Record> records(int userId, String titled) {
+        List<Record> l = new ArrayList<>();
+        for (Record x : seed.records) if (x.user_id == userId && (titled == null || x.title.contains(titled))) l.add(0, x);
+        return l;
+    }
+
+    private void record(int userId, String title, String money) {
+        Record x = new Record();
+        x.user_id = userId; x.title = title; x.money = money; x.time = System.currentTimeMillis() / 1000;
+        seed.records.add(x);
+    }
+
+    public synchronized Order newOrder(int userId, long money, int type) {
+        Order o = new Order();
+        o.order_sn = "R" + System.currentTimeMillis() + orders.size();
+        o.user_id = userId; o.money = money; o.type = type; o.time = System.currentTimeMillis();
+        orders.add(o);
+        return o;
+    }
+
+    public synchronized Order order(int userId, String sn) {
+        return orders.stream().filter(o -> o.user_id == userId && o.order_sn.equals(sn)).findFirst().orElse(null);
+    }
+
+    /** A payment reported for the order (only a test calls this: no payment is taken here). */
+    public synchronized void orderPaid(String sn) {
+        Order o = orders.stream().filter(x -> x.order_sn.equals(sn)).findFirst().orElseThrow();
+        if (o.status == 2) return;
+        o.status = 2;
+        user(o.user_id).balance += o.money;
+        record(o.user_id, "充值", "+" + o.money);
+    }
+
+    public synchronized void withdraw(User u, String bankId, long money) {
+        if (banks(u.user_id).stream().noneMatch(b -> b.id.equals(bankId))) throw new ApiServer.ApiError(400, "请选择提现账号");
+        if (money > u.earnings) throw new ApiServer.ApiError(400, "可提现收益不足");
+        u.earnings -= money;
+        withdrawals.add(Map.of("user_id", u.user_id, "bank_id", bankId, "money", money));
+        record(u.user_id, "收益提现", "-" + money);
+    }
+
+    /** Earnings become balance one to one. */
+    public synchronized void exchange(User u, long count) {
+        if (count > u.earnings) throw new ApiServer.ApiError(400, "可兑换收益不足");
+        u.earnings -= count;
+        u.balance += count;
+        record(u.user_id, "收益兑换金币", "-" + count);
+    }
+
+    public synchronized void report(int userId, int roomId, String content, String image) {
+        reports.add(Map.of("user_id", userId, "room_id", roomId, "content", content, "image", image));
+    }
+
+    public synchronized void anchorApplication(int userId, String name, String address, String mobile, String weChat) {
+        anchorApplications.add(Map.of("user_id", userId, "name", name, "address", address, "mobile", mobile, "wechat", weChat));
+    }
 }

@@ -1,0 +1,13 @@
+package cn.lornenor.dynamic.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import cn.lornenor.base.databinding.RootOnlyBinding;
+
+public class FragmentSearchRoomBindingImpl extends RootOnlyBinding {
+    public FragmentSearchRoomBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
