@@ -51,6 +51,14 @@ class WalletTest : AppTestBase() {
         val b = recharge.mBinding
         val options = b.moneyRv.adapter as MyRechargeAdapter
         waitFor { options.data.size == 4 && "${b.tvMoney.text}" == "8800.00" }
+        b.tvPaySubmit.performClick()
+        waitFor { BaseApp.appViewModel.aliOrderNo != null }
+        screen.pause().resume()
+        waitForUtilToast("支付失败")
+        val order = server.state().orders.single()
+        assertEquals("10 1 0", "${order.money} ${order.type} ${order.status}")
+        assertEquals("8800.00", "${b.tvMoney.text}")
+
         b.llPayMore.performClick()
         b.rbWx.performClick()
         assertEquals(listOf("6", "30", "98"), options.data.map { it.money })
@@ -59,13 +67,6 @@ class WalletTest : AppTestBase() {
         assertEquals("确认支付(30元)", "${b.tvPaySubmit.text}")
         b.tvPaySubmit.performClick()
         waitForToast("请安装微信")
-        val order = server.state().orders.single()
-        assertEquals("30 2 0", "${order.money} ${order.type} ${order.status}")
-        screen.pause().resume()
-        waitForUtilToast("支付失败")
-        assertEquals("8800.00", "${b.tvMoney.text}")
-
-        b.tvPaySubmit.performClick()
         waitFor { BaseApp.appViewModel.wxOrderNo != null }
         server.state().orderPaid(server.state().orders[1].order_sn)
         screen.pause().resume()
