@@ -50,6 +50,13 @@ object AppConfig {
     @JvmStatic
     fun setOpenEffect(open: Int) = sp.put("open_effect", open)
 
+    /** Teenager mode: kept across starts. */
+    @JvmStatic
+    fun getTeenager(): Boolean = sp.getBoolean("teenager", false)
+
+    @JvmStatic
+    fun setTeenager(on: Boolean) = sp.put("teenager", on)
+
     /** Drops the user and the token. */
     @JvmStatic
     fun clear() {

@@ -1,6 +1,5 @@
 package cn.lornenor.room.api
 
-import cn.lornenor.base.bean.BalanceBean
 import cn.lornenor.base.bean.GiftBackResp
 import cn.lornenor.base.bean.GiftCategoryItem
 import cn.lornenor.base.bean.RoomGiveGiftModel
@@ -24,7 +23,7 @@ interface GiftApi {
                          @Query("user_id") user_id: String?): Response<NewBaseModel<GiftBackResp>>
 
     @GET(APPURL.BALANCE)
-    suspend fun balance(): Response<NewBaseModel<BalanceBean>>
+    suspend fun balance(): Response<NewBaseModel<String>>
 
     /** user_ids: the receivers, comma separated; is_backpack 1 gives from the backpack. */
     @FormUrlEncoded

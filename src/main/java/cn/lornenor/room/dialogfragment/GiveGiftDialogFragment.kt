@@ -109,7 +109,7 @@ class GiveGiftDialogFragment : BaseVBDialogFragment<RoomDialogGiveGiftBinding>(R
             viewModel.categoryFlow.collect { if (it is State.Success) setCategories(it.data) }
         }
         lifecycleScope.launchWhenCreated {
-            viewModel.balanceFlow.collect { if (it is State.Success) mBinding.tvBalance.text = it.data.balance }
+            viewModel.balanceFlow.collect { if (it is State.Success) mBinding.tvBalance.text = it.data }
         }
         lifecycleScope.launchWhenCreated {
             viewModel.giveFlow.collect {

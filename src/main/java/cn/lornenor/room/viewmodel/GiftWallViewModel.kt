@@ -2,7 +2,6 @@ package cn.lornenor.room.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cn.lornenor.base.bean.BalanceBean
 import cn.lornenor.base.bean.GiftBackResp
 import cn.lornenor.base.bean.GiftCategoryItem
 import cn.lornenor.base.bean.RoomGiveGiftModel
@@ -18,7 +17,7 @@ class GiftWallViewModel : ViewModel() {
     private val api = RetrofitManager.getBaseRetrofit().create(GiftApi::class.java)
 
     val categoryFlow = MutableSharedFlow<State<MutableList<GiftCategoryItem>>>(1, 8)
-    val balanceFlow = MutableSharedFlow<State<BalanceBean>>(1, 8)
+    val balanceFlow = MutableSharedFlow<State<String>>(1, 8)
     val giveFlow = MutableSharedFlow<State<RoomGiveGiftModel>>(1, 8)
 
     fun categories(roomId: String) = viewModelScope.launch { networkFlow { api.categories(roomId) }.collect { categoryFlow.emit(it) } }

@@ -69,6 +69,7 @@ public class ApiServer {
         RoomRoutes.register(this, state);
         GiftRoutes.register(this, state);
         RoomToolRoutes.register(this, state);
+        MeRoutes.register(this, state);
         http.createContext("/", this::serve);
     }
 

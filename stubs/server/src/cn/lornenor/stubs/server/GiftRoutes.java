@@ -1,5 +1,5 @@
 // Stand-in for the app's API server: the giving dialog's paths (gift categories and walls, the
-// backpack, the balance, giving), answered from the in-memory State and the seed's "room_gifts".
+// backpack, giving), answered from the in-memory State and the seed's "room_gifts".
 // It never calls out.
 package cn.lornenor.stubs.server;
 
@@ -21,7 +21,6 @@ final class GiftRoutes {
     static void register(ApiServer s, State st) {
         JsonObject seed = st.seed.room_gifts;
         synchronized (st) {
-            seed.getAsJsonObject("balances").entrySet().forEach(e -> st.user(Integer.parseInt(e.getKey())).balance = e.getValue().getAsLong());
             for (JsonElement b : seed.getAsJsonArray("backpacks"))
                 st.backpack.put(b.getAsJsonArray().get(0).getAsInt() + ":" + b.getAsJsonArray().get(1).getAsInt(), b.getAsJsonArray().get(2).getAsInt());
         }
@@ -31,7 +30,6 @@ final class GiftRoutes {
                 list.add(m("id", c.getAsJsonObject().get("id").getAsInt(), "name", c.getAsJsonObject().get("name").getAsString()));
             return list;
         });
-        s.route("api/account/balances", true, r -> { synchronized (st) { return m("balance", String.valueOf(r.user.balance)); } });
         s.route("api/present", true, r -> r.method.equals("POST") ? give(st, r) : wall(st, r));
     }
 
