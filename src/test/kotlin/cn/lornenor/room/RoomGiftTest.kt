@@ -9,6 +9,7 @@ import cn.lornenor.AppTestBase
 import cn.lornenor.base.bean.UserBean
 import cn.lornenor.base.utils.AppConfig
 import cn.lornenor.base.utils.RouteUtils
+import cn.lornenor.me.activity.RechargeActivity
 import cn.lornenor.room.activity.RoomActivity
 import cn.lornenor.room.dialogfragment.GiveGiftDialogFragment
 import cn.lornenor.room.fragment.GiftTabFragment
@@ -20,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Giving a gift in room 1001 as user 2 (阿木, balance 1000) to the host on seat 1 (星河). */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +58,9 @@ class RoomGiftTest : AppTestBase() {
         dialog.mBinding.tvGive.performClick()
         waitForToast("余额不足")
         assertEquals(990L, server.state().user(2).balance)
+
+        dialog.mBinding.llRecharge.performClick()
+        waitFor { shadowOf(app).nextStartedActivity?.component?.className == RechargeActivity::class.java.name }
     }
 
     private inline fun <reified T : Fragment> find(fm: FragmentManager): T {
