@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new cn.lornenor.login.DataBinderMapperImpl());
     addMapper(new cn.lornenor.index.DataBinderMapperImpl());
     addMapper(new cn.lornenor.room.DataBinderMapperImpl());
+    addMapper(new cn.lornenor.news.DataBinderMapperImpl());
   }
 }

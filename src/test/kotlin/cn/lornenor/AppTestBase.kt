@@ -10,6 +10,8 @@ import cn.lornenor.base.utils.AppConfig
 import cn.lornenor.stubs.server.ApiServer
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
+import io.rong.imkit.IMCenter
+import io.rong.imlib.RongIMClient
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -39,6 +41,9 @@ abstract class AppTestBase {
     fun stopServerAndResetARouter() {
         RoomManager.leaveRoom()
         server.stop()
+        // The IM replacement keeps its connection and registrations in statics too.
+        RongIMClient.reset()
+        IMCenter.reset()
         setStatic(ARouter::class.java, "hasInit", false)
         setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false)
         Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear")

@@ -5,6 +5,7 @@ import cn.lornenor.app.databinding.ActivityMainBinding
 import cn.lornenor.base.BaseVBActivity
 import cn.lornenor.base.common.ARouteConstants
 import cn.lornenor.base.utils.RouteUtils
+import cn.lornenor.news.IMManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 
@@ -23,6 +24,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
     }
 
     override fun initData() {
+        IMManager.connect()
         intent.getStringExtra("roomId")?.takeIf { it.isNotEmpty() && it != "0" }?.let { RouteUtils.joinRoom(it) }
         intent.getStringExtra("giftBagUrl")?.takeIf { it.isNotEmpty() }?.let { RouteUtils.route2Web(it) }
     }

@@ -1,5 +1,6 @@
 package cn.lornenor.base
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.lornenor.base.event.GangUpFollowEvent
@@ -13,4 +14,18 @@ class AppViewModel : ViewModel() {
     fun gangUpFollow(event: GangUpFollowEvent) {
         viewModelScope.launch { repository.gangUpFollow(event).collect {} }
     }
+
+    /** The main screen's tab now shown (TAB_MESSAGE for the messages tab). */
+    val currentMainTabLiveData = MutableLiveData<Int>()
+    val TAB_MESSAGE = 1
+
+    /** The user of the private chat open now, "" for none. */
+    private var chatUserId = ""
+
+    fun setCurrentChatUserId(id: String?) { chatUserId = id ?: "" }
+
+    fun getCurrentChatUserId() = chatUserId
+
+    /** When the user last sent a message in a room. */
+    var lastRoomMsgTime = 0L
 }

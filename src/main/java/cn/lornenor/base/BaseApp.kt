@@ -5,8 +5,10 @@ import cn.lornenor.base.routes.`ARouter$$Group$$login`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleBase`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleApp`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleIndex`
+import cn.lornenor.base.routes.`ARouter$$Group$$moduleNews`
 import cn.lornenor.base.routes.`ARouter$$Group$$moduleRoom`
 import cn.lornenor.base.utils.AppConfig
+import cn.lornenor.news.IMManager
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
@@ -24,8 +26,11 @@ open class BaseApp : Application() {
         // autowired services) is registered first, then the app's groups after init.
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(this)
-        listOf(`ARouter$$Group$$login`(), `ARouter$$Group$$moduleBase`(), `ARouter$$Group$$moduleApp`(), `ARouter$$Group$$moduleIndex`(), `ARouter$$Group$$moduleRoom`())
+        listOf(`ARouter$$Group$$login`(), `ARouter$$Group$$moduleBase`(), `ARouter$$Group$$moduleApp`(), `ARouter$$Group$$moduleIndex`(), `ARouter$$Group$$moduleRoom`(),
+            `ARouter$$Group$$moduleNews`())
             .forEach { ARouter.getInstance().addRouteGroup(it) }
+        // The IM's message types and their providers.
+        IMManager.init()
     }
 
     /** Runs once, after the user has agreed to the privacy terms, the set-up that needs consent. */

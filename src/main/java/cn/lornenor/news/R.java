@@ -484,6 +484,10 @@ public final class R {
 
     public static final int vp = 2131364502;
 
+    public static final int view_pager = 2131364609;
+
+    public static final int tv_send = 2131364303;
+
     private id() {}
   }
 

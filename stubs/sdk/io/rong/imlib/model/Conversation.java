@@ -1,8 +1,8 @@
-// Stand-in for RongCloud IM (io.rong.imlib), which is not served here: the start of the small
-// replacement, written from the app's callers, not the SDK. So far only the conversation types.
+// Stand-in for RongCloud IM (io.rong.imlib), which is not served here: part of the small
+// replacement written from the app's callers, not the SDK (see RongIMClient).
 package io.rong.imlib.model;
 
-/** A conversation with one user, a group or a chat room. */
+/** A conversation with one user or a chat room, as the IM replacement lists it. */
 public class Conversation {
 
     public enum ConversationType {
@@ -19,5 +19,30 @@ public class Conversation {
         public String getName() {
             return name;
         }
+    }
+
+    String targetId, conversationTitle, portraitUrl;
+    Message latestMessage;
+
+    public String getTargetId() { return targetId; }
+
+    /** The other user's nickname, as the server knows it. */
+    public String getConversationTitle() { return conversationTitle; }
+
+    public String getPortraitUrl() { return portraitUrl; }
+
+    public Message getLatestMessage() { return latestMessage; }
+
+    public MessageContent getLatestMessageContent() { return latestMessage.getContent(); }
+
+    public long getSentTime() { return latestMessage.getSentTime(); }
+
+    public static Conversation of(String targetId, String title, String portrait, Message latest) {
+        Conversation c = new Conversation();
+        c.targetId = targetId;
+        c.conversationTitle = title;
+        c.portraitUrl = portrait;
+        c.latestMessage = latest;
+        return c;
     }
 }

@@ -7,6 +7,8 @@ class RoomInfoResp {
     var room_info: RoomInfo? = null
     var owner_info: OwnerInfo? = null
     var top_vip_user: TopVipUser? = null
+    /** The caller as the room's chat labels them; the chat messages carry it (their type set per message). */
+    var user_label_data: UserLabel? = null
 
     fun isOwner(): Boolean = AppConfig.isSelf(owner_info?.user_id)
 
@@ -26,6 +28,8 @@ class RoomInfoResp {
         /** 1 when the caller manages the room. */
         var is_manager: Int = 0
         var cardiac_status: Int = 0
+        /** The PK the room is in now, null for none. */
+        var pk_id: Int? = null
     }
 
     class OwnerInfo {
@@ -37,5 +41,20 @@ class RoomInfoResp {
     class TopVipUser {
         var user_id: String? = null
         var head_picture: String? = null
+    }
+
+    class UserLabel {
+        var user_id: String? = null
+        var nickname: String? = null
+        var room_id: String? = null
+        /** 6012 a text, 6010 a face, 6050 a welcome. */
+        var type: Int = 0
+        var show_label_id: List<Int>? = null
+        var show_area: List<Int>? = null
+        var nobility_icon: String? = null
+        var rank_icon: String? = null
+        var special: UserSpecialBean? = null
+        var face_pic: String? = null
+        var face_special: String? = null
     }
 }

@@ -8,6 +8,8 @@ import cn.lornenor.base.net.base.BaseRepository
 import cn.lornenor.base.service.RoomHeartService
 import cn.lornenor.base.utils.AppLog
 import im.zego.zegoexpress.constants.ZegoStreamQualityLevel
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Message
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -91,6 +93,8 @@ object RoomManager {
         roomCardiacChanged.value = room.cardiac_status
         roomBgChanged.value = room.room_background
         topVipUserChanged.value = info.top_vip_user
+        roomPkIdChanged.value = room.pk_id
+        roomInfoChanged.value = info
     }
 
     fun getPassword() = password
@@ -171,5 +175,22 @@ object RoomManager {
         passwordEvent.value = ""
         pitList = null
         fenShenUser = null
+        messages.value = emptyList()
+    }
+
+    // ---- The room's chat ----
+    /** The chat room of the topic pushes the room page also joins. */
+    var topicChatRoomId = ""
+    /** The room's chat messages, oldest first, as sent here or received. */
+    val messages = MutableLiveData<List<Message>>(emptyList())
+    val roomInfoChanged = MutableLiveData<RoomInfoResp>()
+    val luckyMessageVisiChanged = MutableLiveData<Boolean>()
+    val newPersonMessageChanged = MutableLiveData<Int>()
+    val isShowWorldChanged = MutableLiveData<Int>()
+
+    fun isIMConnected() = RongIMClient.getInstance().isConnected
+
+    fun addMessage(message: Message) {
+        messages.value = messages.value.orEmpty() + message
     }
 }

@@ -132,11 +132,11 @@ class MessageFragment : BaseVBFragment<FragmentMessageBinding>(R.layout.fragment
         lifecycleScope.launchWhenCreated {
             viewModel.setUserMoodResp.collect {
                 if (it is State.Success) {
+                    isHappy = !isHappy/*全局标记*/
                     if (fragments.size == 2)
                         if (fragments[TAB_MESSAGE_LIST] is MessageListFragment) (fragments[TAB_MESSAGE_LIST] as MessageListFragment).showUnHappy(
                             isHappy
                         )
-                    isHappy = !isHappy/*全局标记*/
                     if (isHappy) mBinding.ivMood.setImageResource(cn.lornenor.base.R.mipmap.ic_mood_happy) else mBinding.ivMood.setImageResource(
                         cn.lornenor.base.R.mipmap.ic_mood_unhappy
                     )

@@ -67,6 +67,8 @@ public class ApiServer {
         LoginRoutes.register(this, state);
         IndexRoutes.register(this, state);
         RoomRoutes.register(this, state);
+        MessageRoutes.register(this, state);
+        PkRoutes.register(this, state);
         http.createContext("/", this::serve);
     }
 

@@ -112,8 +112,10 @@ final class RoomRoutes {
                         "popularity", String.valueOf(room.popularity), "online_count", room.online.size(),
                         "is_password", room.password.isEmpty() ? 0 : 1,
                         "is_collect", st.roomFollows.contains(me.user_id + ":" + room.room_id) ? 1 : 0,
-                        "is_manager", room.owner_id == me.user_id ? 1 : 0, "cardiac_status", 0),
+                        "is_manager", room.owner_id == me.user_id ? 1 : 0, "cardiac_status", 0,
+                        "pk_id", st.pkOfRoom(room.room_id) == null ? null : st.pkOfRoom(room.room_id).id),
                 "owner_info", owner == null ? null : user(owner),
-                "top_vip_user", top == null ? null : m("user_id", String.valueOf(top.user_id), "head_picture", top.head_picture));
+                "top_vip_user", top == null ? null : m("user_id", String.valueOf(top.user_id), "head_picture", top.head_picture),
+                "user_label_data", m("user_id", String.valueOf(me.user_id), "nickname", me.nickname));
     }
 }

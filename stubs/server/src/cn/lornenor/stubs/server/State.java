@@ -48,6 +48,7 @@ public class State {
         List<Gift> gifts = new ArrayList<>();
         List<God> gods = new ArrayList<>();
         List<int[]> follows = new ArrayList<>(), room_follows = new ArrayList<>();
+        List<Pk> pks = new ArrayList<>();
     }
 
     static final long DAY = 86_400_000L;
@@ -190,4 +191,54 @@ public class State {
     }
 
     public String cfg(String key) { return seed.config.has(key) ? seed.config.get(key).getAsString() : ""; }
+
+    // ---- Messages (news and room chat), the IM replacement's store, PKs ----
+    public static class ImMsg {
+        public long id, time;
+        public String from, type, target, object, content;
+        /** Set for a message inserted on one user's side only ("user_2"): no one else sees it. */
+        public String owner;
+    }
+
+    public static class Pk {
+        public int id, room_id, match_room_id, score, match_score;
+        public boolean ended;
+    }
+
+    public final List<ImMsg> imMessages = new ArrayList<>();
+    public final Map<Integer, Set<String>> chatRooms = new HashMap<>();   // user -> joined chat rooms
+    public final Map<Integer, Integer> moods = new HashMap<>();           // user -> 1 happy, 2 closed
+    public final Set<String> introduced = new HashSet<>();              // "from:to" user cards shown
+    public final Set<String> chatRewards = new HashSet<>();             // "user:reward" received
+
+    /** Stores a message from IM user [from] ("user_1", "system") to a user or chat room. */
+    public synchronized ImMsg imSend(String from, String type, String target, String object, String content) {
+        ImMsg m = new ImMsg();
+        m.id = imMessages.size() + 1;
+        m.time = System.currentTimeMillis();
+        m.from = from; m.type = type; m.target = target; m.object = object; m.content = content;
+        imMessages.add(m);
+        return m;
+    }
+
+    public synchronized Pk pk(int id) { return seed.pks.stream().filter(p -> p.id == id).findFirst().orElse(null); }
+
+    /** The PK on now of a room (either side), or null. */
+    public synchronized Pk pkOfRoom(int roomId) {
+        return seed.pks.stream().filter(p -> !p.ended && (p.room_id == roomId || p.match_room_id == roomId)).findFirst().orElse(null);
+    }
+
+    /** Adds [points] to [roomId]'s side of its PK (as gifts there do) and tells both rooms' chat. */
+    public void pkScore(int roomId, int points) {
+        Pk p = pkOfRoom(roomId);
+        synchronized (this) { if (p.room_id == roomId) p.score += points; else p.match_score += points; }
+        PkRoutes.tell(this, p, 6060);
+    }
+
+    /** Ends the PK and tells both rooms' chat. */
+    public void pkEnd(int pkId) {
+        Pk p = pk(pkId);
+        synchronized (this) { p.ended = true; }
+        PkRoutes.tell(this, p, 6061);
+    }
 }

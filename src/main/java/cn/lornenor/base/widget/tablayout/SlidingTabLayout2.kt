@@ -13,7 +13,15 @@ import androidx.viewpager2.widget.ViewPager2
 class SlidingTabLayout2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
+    private var pager: ViewPager2? = null
+
+    /** Turns the pager to [position], with or without the scroll. */
+    fun setCurrentTab(position: Int, smoothScroll: Boolean) {
+        pager?.setCurrentItem(position, smoothScroll)
+    }
+
     fun setViewPager(vp: ViewPager2, titles: Array<String>) {
+        pager = vp
         removeAllViews()
         titles.forEachIndexed { i, title ->
             addView(TextView(context).apply {

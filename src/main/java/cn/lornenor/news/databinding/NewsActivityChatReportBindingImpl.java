@@ -1,0 +1,13 @@
+package cn.lornenor.news.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import cn.lornenor.base.databinding.RootOnlyBinding;
+
+public class NewsActivityChatReportBindingImpl extends RootOnlyBinding {
+    public NewsActivityChatReportBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
