@@ -86,6 +86,11 @@ public class RongIMClient {
 
     /** Connects as the user whose app token is [token] on the server at [server] (ending in "/"). */
     public static void connect(String server, String token, ResultCallback<String> callback) {
+        // Another user's connection ends.
+        if (instance.getToken() != null) {
+            instance.io.shutdownNow();
+            instance = new RongIMClient();
+        }
         RongIMClient c = instance;
         c.io.execute(() -> {
             try {

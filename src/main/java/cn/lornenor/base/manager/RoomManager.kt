@@ -8,6 +8,8 @@ import cn.lornenor.base.net.base.BaseRepository
 import cn.lornenor.base.service.RoomHeartService
 import cn.lornenor.base.utils.AppLog
 import im.zego.zegoexpress.constants.ZegoStreamQualityLevel
+import cn.lornenor.base.utils.AppConfig
+import com.jeremyliao.liveeventbus.LiveEventBus
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Message
 import kotlinx.coroutines.CoroutineScope
@@ -95,6 +97,7 @@ object RoomManager {
         topVipUserChanged.value = info.top_vip_user
         roomPkIdChanged.value = room.pk_id
         roomInfoChanged.value = info
+        joinChatRoom()
     }
 
     fun getPassword() = password
@@ -189,6 +192,15 @@ object RoomManager {
     val isShowWorldChanged = MutableLiveData<Int>()
 
     fun isIMConnected() = RongIMClient.getInstance().isConnected
+
+    /** Joins the room's chat room ("room_" and its id); once in, the room page welcomes the user. */
+    private fun joinChatRoom() {
+        RongIMClient.getInstance().joinChatRoom("room_$roomId", -1, object : RongIMClient.OperationCallback() {
+            override fun onSuccess() = LiveEventBus.get("sendWelcome", String::class.java).post("欢迎 ${AppConfig.getUser()?.nickname.orEmpty()} 进入房间")
+
+            override fun onError(errorCode: RongIMClient.ErrorCode?) = AppLog.e("RoomManager", "joinChatRoom error: $errorCode")
+        })
+    }
 
     fun addMessage(message: Message) {
         messages.value = messages.value.orEmpty() + message

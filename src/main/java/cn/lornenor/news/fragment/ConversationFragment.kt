@@ -11,6 +11,7 @@ import cn.lornenor.news.IMManager
 import cn.lornenor.news.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import io.rong.imkit.IMCenter
+import io.rong.imkit.conversation.messgelist.provider.IMessageProvider
 import io.rong.imkit.model.UiMessage
 import io.rong.imkit.widget.adapter.ViewHolder
 import io.rong.imlib.RongIMClient
@@ -24,10 +25,14 @@ class ConversationFragment : Fragment() {
     private val adapter = object : RecyclerView.Adapter<ViewHolder>() {
         override fun getItemCount() = messages.size
 
-        override fun getItemViewType(position: Int) = position
+        /** One view type per provider. */
+        private val providers = ArrayList<IMessageProvider<UiMessage>>()
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            IMCenter.getInstance().getProvider(messages[viewType]).onCreateViewHolder(parent, viewType)
+        override fun getItemViewType(position: Int) = IMCenter.getInstance().getProvider(messages[position]).let { p ->
+            providers.indexOf(p).takeIf { it >= 0 } ?: providers.size.also { providers.add(p) }
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = providers[viewType].onCreateViewHolder(parent, viewType)
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) =
             IMCenter.getInstance().getProvider(messages[position]).bindViewHolder(holder, messages[position], position, messages, null)

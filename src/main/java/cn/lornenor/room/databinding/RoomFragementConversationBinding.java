@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import cn.lornenor.room.R;
 
 public abstract class RoomFragementConversationBinding extends ViewDataBinding {
-  protected RoomFragementConversationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final cn.lornenor.base.widget.tablayout.SlidingTabLayout2 tabLayout;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 vpScreenType;
+
+  protected RoomFragementConversationBinding(Object _bindingComponent, View _root, int _localFieldCount, cn.lornenor.base.widget.tablayout.SlidingTabLayout2 tabLayout, androidx.viewpager2.widget.ViewPager2 vpScreenType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.vpScreenType = vpScreenType;
   }
 
   @NonNull

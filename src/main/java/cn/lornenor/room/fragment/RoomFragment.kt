@@ -24,6 +24,11 @@ class RoomFragment : BaseVBFragment<FragmentRoomBinding>(R.layout.fragment_room)
     override fun initView() {
         mBinding.rvPit.layoutManager = GridLayoutManager(requireContext(), 4)
         mBinding.rvPit.adapter = mAdapter
+        // The chat, once the room is entered (it sends to the entered room's chat).
+        RoomManager.roomInfoChanged.observe(viewLifecycleOwner) {
+            if (childFragmentManager.findFragmentById(R.id.fl_conversation) == null)
+                childFragmentManager.beginTransaction().replace(R.id.fl_conversation, ConversationFragment.newInstance()).commit()
+        }
     }
 
     override fun initData() {

@@ -75,6 +75,17 @@ final class MessageRoutes {
                     ApiServer.GSON.toJson(m("content", "你好呀，来聊聊天吧", "extra", null)));
             return null;
         });
+        // The room chat's pages: this replacement keeps no lucky messages and no world chat, so only the newcomers' page is on.
+        s.route("api/room/lucky-message/status", true, r -> {
+            RoomRoutes.room(st, r);
+            return m("lucky_message", 0, "new_person_message", 1, "partition_message_switch", 0);
+        });
+        // A face sent in a room: only from a seat.
+        s.route("api/message/emoji", true, r -> {
+            Room room = RoomRoutes.room(st, r);
+            synchronized (st) { if (!room.pit.contains(r.user.user_id)) throw new ApiError(400, "上麦后才能发送表情"); }
+            return null;
+        });
         s.route("api/chat/introduce", true, r -> {
             synchronized (st) { st.introduced.add(id(r.p("user_id")) + ":" + r.user.user_id); }
             return null;

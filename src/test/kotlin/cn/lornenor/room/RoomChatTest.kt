@@ -1,0 +1,91 @@
+package cn.lornenor.room
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import cn.lornenor.AppTestBase
+import cn.lornenor.app.MainActivity
+import cn.lornenor.base.bean.UserBean
+import cn.lornenor.base.event.RoomInputEvent
+import cn.lornenor.base.utils.AppConfig
+import cn.lornenor.base.utils.RouteUtils
+import cn.lornenor.login.activity.LoginTransparentActivity
+import cn.lornenor.room.activity.RoomActivity
+import cn.lornenor.room.dialogfragment.pk.RoomPkDetailDialogFragment
+import cn.lornenor.room.dialogfragment.pk.RoomPkResultDialogFragment
+import cn.lornenor.room.fragment.ConversationTabFragment
+import com.blankj.utilcode.util.GsonUtils
+import io.rong.message.TextMessage
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The room's chat and PK, in rooms entered from the main screen as user 2 (阿木). */
+@RunWith(RobolectricTestRunner::class)
+class RoomChatTest : AppTestBase() {
+
+    @Test
+    fun aTextSentInTheRoomShowsInItsListForEveryoneThere() {
+        val room = enter("1001")
+        val all = room.supportFragmentManager.page<ConversationTabFragment> { it.requireArguments().getInt("type") == 0 }
+        val texts = room.supportFragmentManager.page<ConversationTabFragment> { it.requireArguments().getInt("type") == 1 }
+        waitFor { all.lines() == listOf("欢迎 阿木 进入房间") }
+
+        EventBus.getDefault().post(RoomInputEvent(""))
+        waitForToast("请输入内容")
+        EventBus.getDefault().post(RoomInputEvent("大家好"))
+        waitFor { texts.lines() == listOf("阿木: 大家好") }
+        waitFor { server.state().imMessages.count { it.target == "room_1001" && it.from == "user_2" } == 2 }
+
+        // 糖糖 is in the room too: her text reaches 阿木's list, as his reached the room's chat she is in.
+        server.state().room(1001).online.add(5)
+        server.state().chatRooms.computeIfAbsent(5) { HashSet() }.add("room_1001")
+        val extra = """{"type":6012,"nickname":"糖糖","user_id":"5"}"""
+        server.state().imSend("user_5", "chatroom", "room_1001", TextMessage::class.java.name,
+            GsonUtils.toJson(TextMessage.obtain("欢迎欢迎").apply { this.extra = extra }))
+        waitFor { texts.lines() == listOf("阿木: 大家好", "糖糖: 欢迎欢迎") }
+        assertEquals(listOf("欢迎 阿木 进入房间", "阿木: 大家好", "糖糖: 欢迎欢迎"), all.lines())
+    }
+
+    @Test
+    fun theRoomsPkBarFollowsTheServersScoresUntilItsResult() {
+        val room = enter("1003")
+        waitFor { room.mBinding.pkSeekBar.progress == 75 }
+        val detail = room.supportFragmentManager.page<RoomPkDetailDialogFragment>()
+        waitFor { "${detail.mBinding.tvRoomScore.text}" == "30" }
+        assertEquals("王者开黑车队", "${detail.mBinding.tvRoomName.text}")
+        assertEquals("吃鸡四排 10", "${detail.mBinding.tvMatchName.text} ${detail.mBinding.tvMatchScore.text}")
+
+        server.state().pkScore(1003, 50)
+        waitFor { room.mBinding.pkSeekBar.progress == 88 }
+        server.state().pkEnd(1)
+        val result = room.supportFragmentManager.page<RoomPkResultDialogFragment>()
+        waitFor { "${result.mBinding.tvResult.text}" == "胜利" }
+        assertEquals("80:10", "${result.mBinding.tvRoomScore.text}:${result.mBinding.tvMatchScore.text}")
+    }
+
+    private fun enter(roomId: String): RoomActivity {
+        val token = server.state().login(server.state().user(2))
+        AppConfig.saveUser(GsonUtils.fromJson("""{"user_id":"2","nickname":"阿木","token":"$token"}""", UserBean::class.java))
+        Robolectric.buildActivity(LoginTransparentActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        startNext(MainActivity::class.java)
+        RouteUtils.joinRoom(roomId)
+        return startNext(RoomActivity::class.java)
+    }
+
+    private fun ConversationTabFragment.lines() = mAdapter.data.map { mAdapter.line(it) }
+
+    /** The first fragment of type T (at any depth) with its view made, once there is one. */
+    private inline fun <reified T : Fragment> FragmentManager.page(noinline match: (T) -> Boolean = { true }): T {
+        var found: T? = null
+        waitFor { find(this, T::class.java, match)?.also { found = it } != null }
+        return found!!
+    }
+
+    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>, match: (T) -> Boolean): T? = fm.fragments.firstNotNullOfOrNull {
+        if (type.isInstance(it) && it.view != null && match(type.cast(it)!!)) type.cast(it) else find(it.childFragmentManager, type, match)
+    }
+}
