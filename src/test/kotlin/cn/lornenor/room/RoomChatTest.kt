@@ -1,5 +1,6 @@
 package cn.lornenor.room
 
+import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -7,6 +8,8 @@ import cn.lornenor.AppTestBase
 import cn.lornenor.app.MainActivity
 import cn.lornenor.base.bean.UserBean
 import cn.lornenor.base.event.RoomInputEvent
+import cn.lornenor.base.event.SendFaceEvent
+import cn.lornenor.base.manager.RoomManager
 import cn.lornenor.base.utils.AppConfig
 import cn.lornenor.base.utils.RouteUtils
 import cn.lornenor.login.activity.LoginTransparentActivity
@@ -18,14 +21,30 @@ import com.blankj.utilcode.util.GsonUtils
 import io.rong.message.TextMessage
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The room's chat and PK, in rooms entered from the main screen as user 2 (阿木). */
 @RunWith(RobolectricTestRunner::class)
 class RoomChatTest : AppTestBase() {
+
+    /** The activities this test started: destroyed after it, so none stays subscribed to the app's buses. */
+    private val started = ArrayList<ActivityController<*>>()
+
+    @After
+    fun destroyActivities() = started.reversed().forEach { it.pause().stop().destroy() }
+
+    private fun <T : Activity> open(cls: Class<T>): T {
+        var next: Intent? = null
+        waitFor { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+        check(next!!.component?.className == cls.name) { "expected ${cls.name}, got ${next!!.component}" }
+        return Robolectric.buildActivity(cls, next).setup().also { started.add(it) }.get()
+    }
 
     @Test
     fun aTextSentInTheRoomShowsInItsListForEveryoneThere() {
@@ -51,6 +70,21 @@ class RoomChatTest : AppTestBase() {
     }
 
     @Test
+    fun aFaceIsSentFromASeatOnly() {
+        val room = enter("1001")
+        val texts = room.supportFragmentManager.page<ConversationTabFragment> { it.requireArguments().getInt("type") == 1 }
+        waitFor { RoomManager.messages.value!!.isNotEmpty() }
+        EventBus.getDefault().post(SendFaceEvent("7", "2", 1, "微笑", null))
+        waitFor { texts.lines() == listOf("阿木: [微笑]") }
+        waitFor { server.state().imMessages.any { it.target == "room_1001" && "6010" in it.content } }
+
+        server.state().room(1001).pit.replaceAll { 0 }
+        EventBus.getDefault().post(SendFaceEvent("7", "2", 1, "大笑", null))
+        waitForToast("上麦后才能发送表情")
+        assertEquals(listOf("阿木: [微笑]"), texts.lines())
+    }
+
+    @Test
     fun theRoomsPkBarFollowsTheServersScoresUntilItsResult() {
         val room = enter("1003")
         waitFor { room.mBinding.pkSeekBar.progress == 75 }
@@ -70,10 +104,10 @@ class RoomChatTest : AppTestBase() {
     private fun enter(roomId: String): RoomActivity {
         val token = server.state().login(server.state().user(2))
         AppConfig.saveUser(GsonUtils.fromJson("""{"user_id":"2","nickname":"阿木","token":"$token"}""", UserBean::class.java))
-        Robolectric.buildActivity(LoginTransparentActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        startNext(MainActivity::class.java)
+        started.add(Robolectric.buildActivity(LoginTransparentActivity::class.java, Intent(Intent.ACTION_MAIN)).setup())
+        open(MainActivity::class.java)
         RouteUtils.joinRoom(roomId)
-        return startNext(RoomActivity::class.java)
+        return open(RoomActivity::class.java)
     }
 
     private fun ConversationTabFragment.lines() = mAdapter.data.map { mAdapter.line(it) }

@@ -97,7 +97,6 @@ object RoomManager {
         topVipUserChanged.value = info.top_vip_user
         roomPkIdChanged.value = room.pk_id
         roomInfoChanged.value = info
-        joinChatRoom()
     }
 
     fun getPassword() = password
@@ -193,8 +192,8 @@ object RoomManager {
 
     fun isIMConnected() = RongIMClient.getInstance().isConnected
 
-    /** Joins the room's chat room ("room_" and its id); once in, the room page welcomes the user. */
-    private fun joinChatRoom() {
+    /** Joins the room's chat room ("room_" and its id); once in, the room's chat welcomes the user. */
+    fun joinChatRoom() {
         RongIMClient.getInstance().joinChatRoom("room_$roomId", -1, object : RongIMClient.OperationCallback() {
             override fun onSuccess() = LiveEventBus.get("sendWelcome", String::class.java).post("欢迎 ${AppConfig.getUser()?.nickname.orEmpty()} 进入房间")
 

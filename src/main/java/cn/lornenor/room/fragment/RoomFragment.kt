@@ -24,10 +24,12 @@ class RoomFragment : BaseVBFragment<FragmentRoomBinding>(R.layout.fragment_room)
     override fun initView() {
         mBinding.rvPit.layoutManager = GridLayoutManager(requireContext(), 4)
         mBinding.rvPit.adapter = mAdapter
-        // The chat, once the room is entered (it sends to the entered room's chat).
+        // The chat, once this room is entered (it sends to the entered room's chat), then the join that welcomes the user there.
         RoomManager.roomInfoChanged.observe(viewLifecycleOwner) {
-            if (childFragmentManager.findFragmentById(R.id.fl_conversation) == null)
-                childFragmentManager.beginTransaction().replace(R.id.fl_conversation, ConversationFragment.newInstance()).commit()
+            if (it === RoomManager.roomInfoResp && childFragmentManager.findFragmentById(R.id.fl_conversation) == null) {
+                childFragmentManager.beginTransaction().replace(R.id.fl_conversation, ConversationFragment.newInstance()).commitNow()
+                RoomManager.joinChatRoom()
+            }
         }
     }
 

@@ -54,6 +54,9 @@ final class MessageRoutes {
             String content = r.p("content");
             if (content.isEmpty()) throw new ApiError(400, "请输入内容");
             if (r.i("type", 2) == 1 && !RoomRoutes.room(st, r).online.contains(r.user.user_id)) throw new ApiError(400, "请先进入房间");
+            synchronized (st) {
+                if (r.i("type", 2) == 2 && st.moods.getOrDefault(id(r.p("to_user_id")), 1) == 2) throw new ApiError(400, "对方已开启自闭模式");
+            }
             return m("msg_content", content);
         });
         // An uploaded image (type 1) or voice (type 2) about to be sent to a user.
