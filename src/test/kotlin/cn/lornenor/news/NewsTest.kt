@@ -95,6 +95,13 @@ class NewsTest : AppTestBase() {
         send(chat, "你好星河")
         waitFor { "你好星河" in texts(chat.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().first().requireView()) }
         assertEquals(listOf("user_2" to "user_1"), server.state().imMessages.map { it.from to it.target })
+
+        // A picked image is uploaded to the server, then sent the same way.
+        val picked = java.io.File.createTempFile("pic", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        chat.mBinding.chatInputMenu.sendPicked(picked)
+        waitFor { "[图片]" in texts(chat.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().first().requireView()) }
+        val image = GsonUtils.fromJson(server.state().imMessages.last().content, io.rong.message.ImageMessage::class.java)
+        assertEquals(3, server.state().upload(image.remoteUri.substringAfter("/oss/")).size)
         chat.finish()
 
         val list = messagesTab(main).childFragmentManager.fragments.filterIsInstance<MessageListFragment>().first()
@@ -104,7 +111,7 @@ class NewsTest : AppTestBase() {
         val other = openMain(1)
         val theirs = messagesTab(other).childFragmentManager.fragments.filterIsInstance<MessageListFragment>().first()
         waitFor { theirs.mAdapter.data.map { it.conversationTitle } == listOf("阿木") }
-        assertEquals("你好星河", (theirs.mAdapter.data[0].latestMessageContent as TextMessage).content)
+        waitFor { theirs.mBinding.rcConversationList.findViewHolderForAdapterPosition(0)?.itemView?.let { "[图片]" in texts(it) } == true }
     }
 
     @Test

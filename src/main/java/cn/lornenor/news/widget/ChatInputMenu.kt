@@ -8,11 +8,19 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleCoroutineScope
+import cn.lornenor.base.oss.OSSOperUtils
+import cn.lornenor.base.utils.CustomToast
+import cn.lornenor.base.utils.GlideEngine
 import cn.lornenor.news.R
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import io.rong.imlib.model.Conversation
 import io.rong.message.ImageMessage
+import java.io.File
 
-/** A private chat's input: a text and its send button; the screen decides what a send does. */
+/** A private chat's input: a text and its send button, and an image picked; the screen decides what a send does. */
 class ChatInputMenu @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
     private val input: EditText
     private var sendText: ((View?, String) -> Unit)? = null
@@ -32,6 +40,24 @@ class ChatInputMenu @JvmOverloads constructor(context: Context, attrs: Attribute
             sendText?.invoke(it, input.text.toString())
             input.setText("")
         }
+        findViewById<View>(R.id.iv_image_input).setOnClickListener {
+            PictureSelector.create(context).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideEngine.createGlideEngine())
+                .setMaxSelectNum(1).forResult(object : OnResultCallbackListener<LocalMedia> {
+                    override fun onResult(result: ArrayList<LocalMedia>) { result.firstOrNull()?.let { sendPicked(File(it.realPath)) } }
+
+                    override fun onCancel() {}
+                })
+        }
+    }
+
+    /** Uploads the picked image to the server, then sends it. */
+    fun sendPicked(file: File) {
+        val key = OSSOperUtils.getPath(file, 1)
+        OSSOperUtils.putObjectMethod(key, file.path, object : OSSOperUtils.OssCallback {
+            override fun onSuccess() = sendImage(OSSOperUtils.aliYunOSSURLFile + key)
+
+            override fun onFail(msg: String) = CustomToast.show("图片上传失败")
+        })
     }
 
     fun setFragmentManager(manager: FragmentManager, scope: LifecycleCoroutineScope) {
@@ -51,8 +77,7 @@ class ChatInputMenu @JvmOverloads constructor(context: Context, attrs: Attribute
     /** A voice recorded and uploaded: its address and length in seconds. */
     fun setSendVoiceClickListener(listener: (String, Int) -> Unit) { sendVoice = listener }
 
-    /** Sends the image now at [url] (already on the server). */
-    fun sendImage(url: String) { sendImage?.invoke(ImageMessage.obtain(url), url) }
+    private fun sendImage(url: String) { sendImage?.invoke(ImageMessage.obtain(url), url) }
 
     /** Closes the keyboard and panels. */
     fun reset() = input.clearFocus()
