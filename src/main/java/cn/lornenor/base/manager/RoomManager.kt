@@ -12,6 +12,10 @@ import cn.lornenor.base.service.RoomHeartService
 import cn.lornenor.base.utils.AppConfig
 import cn.lornenor.base.utils.AppLog
 import im.zego.zegoexpress.constants.ZegoStreamQualityLevel
+import cn.lornenor.base.utils.AppConfig
+import com.jeremyliao.liveeventbus.LiveEventBus
+import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Message
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -93,6 +97,8 @@ object RoomManager {
         roomType = room.type_id
         roomBgChanged.value = room.room_background
         topVipUserChanged.value = info.top_vip_user
+        roomPkIdChanged.value = room.pk_id
+        roomInfoChanged.value = info
     }
 
     fun getPassword() = password
@@ -173,6 +179,31 @@ object RoomManager {
         passwordEvent.value = ""
         pitList = null
         fenShenUser = null
+        messages.value = emptyList()
+    }
+
+    // ---- The room's chat ----
+    /** The chat room of the topic pushes the room page also joins. */
+    var topicChatRoomId = ""
+    /** The room's chat messages, oldest first, as sent here or received. */
+    val messages = MutableLiveData<List<Message>>(emptyList())
+    val roomInfoChanged = MutableLiveData<RoomInfoResp>()
+    val luckyMessageVisiChanged = MutableLiveData<Boolean>()
+    val isShowWorldChanged = MutableLiveData<Int>()
+
+    fun isIMConnected() = RongIMClient.getInstance().isConnected
+
+    /** Joins the room's chat room ("room_" and its id); once in, the room's chat welcomes the user. */
+    fun joinChatRoom() {
+        RongIMClient.getInstance().joinChatRoom("room_$roomId", -1, object : RongIMClient.OperationCallback() {
+            override fun onSuccess() = LiveEventBus.get("sendWelcome", String::class.java).post("欢迎 ${AppConfig.getUser()?.nickname.orEmpty()} 进入房间")
+
+            override fun onError(errorCode: RongIMClient.ErrorCode?) = AppLog.e("RoomManager", "joinChatRoom error: $errorCode")
+        })
+    }
+
+    fun addMessage(message: Message) {
+        messages.value = messages.value.orEmpty() + message
     }
 
     // The tools, the gift wall and the room's music: switches and state they read and set.

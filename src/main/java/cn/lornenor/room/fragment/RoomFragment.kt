@@ -33,6 +33,13 @@ class RoomFragment : BaseVBFragment<FragmentRoomBinding>(R.layout.fragment_room)
     override fun initView() {
         mBinding.rvPit.layoutManager = GridLayoutManager(requireContext(), 4)
         mBinding.rvPit.adapter = mAdapter
+        // The chat, once this room is entered (it sends to the entered room's chat), then the join that welcomes the user there.
+        RoomManager.roomInfoChanged.observe(viewLifecycleOwner) {
+            if (it === RoomManager.roomInfoResp && childFragmentManager.findFragmentById(R.id.fl_conversation) == null) {
+                childFragmentManager.beginTransaction().replace(R.id.fl_conversation, ConversationFragment.newInstance()).commitNow()
+                RoomManager.joinChatRoom()
+            }
+        }
     }
 
     override fun initData() {

@@ -70,6 +70,8 @@ public class ApiServer {
         GiftRoutes.register(this, state);
         RoomToolRoutes.register(this, state);
         MeRoutes.register(this, state);
+        MessageRoutes.register(this, state);
+        PkRoutes.register(this, state);
         http.createContext("/", this::serve);
     }
 

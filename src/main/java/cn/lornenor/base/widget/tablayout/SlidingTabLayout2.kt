@@ -21,6 +21,11 @@ class SlidingTabLayout2 @JvmOverloads constructor(context: Context, attrs: Attri
         get() = pager?.currentItem ?: 0
         set(value) { pager?.setCurrentItem(value, false) }
 
+    /** Turns the pager to [position], with or without the scroll. */
+    fun setCurrentTab(position: Int, smoothScroll: Boolean) {
+        pager?.setCurrentItem(position, smoothScroll)
+    }
+
     fun setViewPager(vp: ViewPager2, titles: Array<String>) {
         pager = vp
         removeAllViews()
