@@ -3,6 +3,8 @@ package cn.lornenor
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import org.robolectric.RuntimeEnvironment
 import cn.lornenor.base.BaseApp
 import cn.lornenor.base.manager.RoomManager
@@ -15,6 +17,7 @@ import io.rong.imlib.RongIMClient
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -26,6 +29,8 @@ import java.time.Duration
  */
 abstract class AppTestBase {
     lateinit var server: ApiServer
+    /** The activities this test started: destroyed after it, so none stays subscribed to the app's buses. */
+    val started = ArrayList<ActivityController<*>>()
     val app: BaseApp get() = RuntimeEnvironment.getApplication() as BaseApp
 
     @Before
@@ -39,6 +44,7 @@ abstract class AppTestBase {
 
     @After
     fun stopServerAndResetARouter() {
+        started.reversed().forEach { it.pause().stop().destroy() }
         RoomManager.leaveRoom()
         server.stop()
         // The IM replacement keeps its connection and registrations in statics too.
@@ -69,7 +75,18 @@ abstract class AppTestBase {
         var next: Intent? = null
         waitFor { shadowOf(app).nextStartedActivity?.also { next = it } != null }
         check(next!!.component?.className == cls.name) { "expected ${cls.name}, got ${next!!.component}" }
-        return Robolectric.buildActivity(cls, next).setup().get()
+        return Robolectric.buildActivity(cls, next).setup().also { started.add(it) }.get()
+    }
+
+    /** The first fragment of type T (at any depth) with its view made, once there is one. */
+    inline fun <reified T : Fragment> FragmentManager.page(noinline match: (T) -> Boolean = { true }): T {
+        var found: T? = null
+        waitFor { find(this, T::class.java, match)?.also { found = it } != null }
+        return found!!
+    }
+
+    fun <T : Fragment> find(fm: FragmentManager, type: Class<T>, match: (T) -> Boolean): T? = fm.fragments.firstNotNullOfOrNull {
+        if (type.isInstance(it) && it.view != null && match(type.cast(it)!!)) type.cast(it) else find(it.childFragmentManager, type, match)
     }
 
     fun waitForToast(text: String) = waitFor { ShadowToast.showedToast(text) }

@@ -3,7 +3,6 @@ package cn.lornenor.index
 import android.content.Intent
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.lornenor.AppTestBase
 import cn.lornenor.app.MainActivity
@@ -177,14 +176,4 @@ class IndexPagesTest : AppTestBase() {
 
     private inline fun <reified T : Fragment> Fragment.page(noinline match: (T) -> Boolean = { true }) = childFragmentManager.page(match)
 
-    /** The first fragment of type T (at any depth) with its view made, once there is one. */
-    private inline fun <reified T : Fragment> FragmentManager.page(noinline match: (T) -> Boolean = { true }): T {
-        var found: T? = null
-        waitFor { find(this, T::class.java, match)?.also { found = it } != null }
-        return found!!
-    }
-
-    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>, match: (T) -> Boolean): T? = fm.fragments.firstNotNullOfOrNull {
-        if (type.isInstance(it) && it.view != null && match(type.cast(it)!!)) type.cast(it) else find(it.childFragmentManager, type, match)
-    }
 }

@@ -1,6 +1,5 @@
 package cn.lornenor.news
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -26,31 +25,15 @@ import com.blankj.utilcode.util.GsonUtils
 import io.rong.message.TextMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The messages tab and private chat, from the main screen, as user 2 (阿木, who follows 星河). */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest : AppTestBase() {
-
-    /** The activities this test started: destroyed after it, so none stays subscribed to the app's buses. */
-    private val started = ArrayList<ActivityController<*>>()
-
-    @After
-    fun destroyActivities() = started.reversed().forEach { it.pause().stop().destroy() }
-
-    private fun <T : Activity> open(cls: Class<T>): T {
-        var next: Intent? = null
-        waitFor { shadowOf(app).nextStartedActivity?.also { next = it } != null }
-        check(next!!.component?.className == cls.name) { "expected ${cls.name}, got ${next!!.component}" }
-        return Robolectric.buildActivity(cls, next).setup().also { started.add(it) }.get()
-    }
 
     @Test
     fun theMessagesTabListsConversationsNewestFirstTogglesTheMoodAndOpensAChat() {
@@ -74,9 +57,9 @@ class NewsTest : AppTestBase() {
 
         tab.mBinding.viewPager.currentItem = 1
         tab.mBinding.ivSearch.performClick()
-        open(SearchActivity::class.java)
+        startNext(SearchActivity::class.java)
         list.mBinding.rcConversationList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val chat = open(ChatActivity::class.java)
+        val chat = startNext(ChatActivity::class.java)
         assertEquals("user_1", chat.targetId)
     }
 
@@ -84,7 +67,7 @@ class NewsTest : AppTestBase() {
     fun aTextSentInAChatShowsThereInTheTabAndReachesTheOtherUser() {
         val main = openMain(2)
         RouteUtils.route2PrivateChat("1", "星河")
-        val chat = open(ChatActivity::class.java)
+        val chat = startNext(ChatActivity::class.java)
         waitFor { "${chat.mBinding.tvNickname.text}" == "星河" && chat.mBinding.tvFollow.visibility == View.GONE }
         chat.mBinding.tvFollow.performClick()
         waitFor { chat.mBinding.tvFollow.visibility == View.VISIBLE }
@@ -122,14 +105,14 @@ class NewsTest : AppTestBase() {
         server.state().imSend("user_5", "private", "user_2", GameCardMessage::class.java.name, GsonUtils.toJson(GameCardMessage(card)))
         openMain(2)
         RouteUtils.route2PrivateChat("5", "糖糖")
-        val chat = open(ChatActivity::class.java)
+        val chat = startNext(ChatActivity::class.java)
         val page = chat.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().first().requireView()
         waitFor { "王者荣耀 | 打野" in texts(page) }
         assertEquals("12\"", "${page.findViewById<TextView>(R.id.tv_voice_time).text}")
         page.findViewById<View>(R.id.tv_gang_up).performClick()
         page.findViewById<RecyclerView>(R.id.rc_message_list).scrollToPosition(0)
         waitFor { "糖糖 接了你的订单" in texts(page) }
-        val room = open(RoomActivity::class.java)
+        val room = startNext(RoomActivity::class.java)
         assertEquals("1003", room.roomId)
     }
 
@@ -138,7 +121,7 @@ class NewsTest : AppTestBase() {
         server.state().moods[1] = 2
         openMain(2)
         RouteUtils.route2PrivateChat("1", "星河")
-        val chat = open(ChatActivity::class.java)
+        val chat = startNext(ChatActivity::class.java)
         waitFor { "${chat.mBinding.tvNickname.text}" == "星河" }
         send(chat, "在吗")
         waitForToast("对方已开启自闭模式")
@@ -150,7 +133,7 @@ class NewsTest : AppTestBase() {
         text(1, 2, "开黑吗")
         openMain(2)
         RouteUtils.route2PrivateChat("1", "星河")
-        val chat = open(ChatActivity::class.java)
+        val chat = startNext(ChatActivity::class.java)
         val tasks = chat.mBinding.chatTaskView
         waitFor { tasks.visibility == View.VISIBLE && "10金币 领取" in texts(tasks) }
         assertEquals(listOf("开黑任务", "互发1条消息 1/1", "互发5条消息 1/5", "10金币 领取", "50金币 未完成"), texts(tasks))
@@ -163,13 +146,13 @@ class NewsTest : AppTestBase() {
     fun aUsersCardIsShownOnceInTheChatWithThem() {
         openMain(2)
         RouteUtils.route2PrivateChat("3", "小鹿")
-        val chat = open(ChatActivity::class.java)
+        val chat = startNext(ChatActivity::class.java)
         val page = chat.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().first().requireView()
         waitFor { "来聊天呀" in texts(page) }
         waitFor { "3:2" in server.state().introduced }
         chat.finish()
         RouteUtils.route2PrivateChat("3", "小鹿")
-        val again = open(ChatActivity::class.java)
+        val again = startNext(ChatActivity::class.java)
         val page2 = again.supportFragmentManager.fragments.filterIsInstance<ConversationFragment>().first()
         waitFor { page2.messages.size == 1 && "来聊天呀" in texts(page2.requireView()) }
         assertEquals(1, server.state().imMessages.size)
@@ -183,7 +166,7 @@ class NewsTest : AppTestBase() {
         val token = server.state().login(u)
         AppConfig.saveUser(GsonUtils.fromJson("""{"user_id":"$user","nickname":"${u.nickname}","is_open_mood":1,"token":"$token"}""", UserBean::class.java))
         started.add(Robolectric.buildActivity(LoginTransparentActivity::class.java, Intent(Intent.ACTION_MAIN)).setup())
-        return open(MainActivity::class.java)
+        return startNext(MainActivity::class.java)
     }
 
     private fun messagesTab(main: MainActivity): MessageFragment {

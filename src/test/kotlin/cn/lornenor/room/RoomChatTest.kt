@@ -1,9 +1,7 @@
 package cn.lornenor.room
 
-import android.app.Activity
 import android.content.Intent
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
+import android.view.View
 import cn.lornenor.AppTestBase
 import cn.lornenor.app.MainActivity
 import cn.lornenor.base.bean.UserBean
@@ -17,34 +15,20 @@ import cn.lornenor.room.activity.RoomActivity
 import cn.lornenor.room.dialogfragment.pk.RoomPkDetailDialogFragment
 import cn.lornenor.room.dialogfragment.pk.RoomPkResultDialogFragment
 import cn.lornenor.room.fragment.ConversationTabFragment
+import cn.lornenor.room.fragment.RoomFragment
+import cn.lornenor.room.widget.BaseWheatView
 import com.blankj.utilcode.util.GsonUtils
 import io.rong.message.TextMessage
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /** The room's chat and PK, in rooms entered from the main screen as user 2 (阿木). */
 @RunWith(RobolectricTestRunner::class)
 class RoomChatTest : AppTestBase() {
-
-    /** The activities this test started: destroyed after it, so none stays subscribed to the app's buses. */
-    private val started = ArrayList<ActivityController<*>>()
-
-    @After
-    fun destroyActivities() = started.reversed().forEach { it.pause().stop().destroy() }
-
-    private fun <T : Activity> open(cls: Class<T>): T {
-        var next: Intent? = null
-        waitFor { shadowOf(app).nextStartedActivity?.also { next = it } != null }
-        check(next!!.component?.className == cls.name) { "expected ${cls.name}, got ${next!!.component}" }
-        return Robolectric.buildActivity(cls, next).setup().also { started.add(it) }.get()
-    }
 
     @Test
     fun aTextSentInTheRoomShowsInItsListForEveryoneThere() {
@@ -74,8 +58,10 @@ class RoomChatTest : AppTestBase() {
         val room = enter("1001")
         val texts = room.supportFragmentManager.page<ConversationTabFragment> { it.requireArguments().getInt("type") == 1 }
         waitFor { RoomManager.messages.value!!.isNotEmpty() }
-        EventBus.getDefault().post(SendFaceEvent("7", "2", 1, "微笑", null))
+        EventBus.getDefault().post(SendFaceEvent("7", "2", 1, "微笑", server.baseUrl() + "oss/img/face_7.png"))
         waitFor { texts.lines() == listOf("阿木: [微笑]") }
+        val seat = room.supportFragmentManager.page<RoomFragment>().mBinding.rvPit.getChildAt(1) as BaseWheatView
+        waitFor { seat.giftView.visibility == View.VISIBLE }
         waitFor { server.state().imMessages.any { it.target == "room_1001" && "6010" in it.content } }
 
         server.state().room(1001).pit.replaceAll { 0 }
@@ -105,21 +91,11 @@ class RoomChatTest : AppTestBase() {
         val token = server.state().login(server.state().user(2))
         AppConfig.saveUser(GsonUtils.fromJson("""{"user_id":"2","nickname":"阿木","token":"$token"}""", UserBean::class.java))
         started.add(Robolectric.buildActivity(LoginTransparentActivity::class.java, Intent(Intent.ACTION_MAIN)).setup())
-        open(MainActivity::class.java)
+        startNext(MainActivity::class.java)
         RouteUtils.joinRoom(roomId)
-        return open(RoomActivity::class.java)
+        return startNext(RoomActivity::class.java)
     }
 
     private fun ConversationTabFragment.lines() = mAdapter.data.map { mAdapter.line(it) }
 
-    /** The first fragment of type T (at any depth) with its view made, once there is one. */
-    private inline fun <reified T : Fragment> FragmentManager.page(noinline match: (T) -> Boolean = { true }): T {
-        var found: T? = null
-        waitFor { find(this, T::class.java, match)?.also { found = it } != null }
-        return found!!
-    }
-
-    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>, match: (T) -> Boolean): T? = fm.fragments.firstNotNullOfOrNull {
-        if (type.isInstance(it) && it.view != null && match(type.cast(it)!!)) type.cast(it) else find(it.childFragmentManager, type, match)
-    }
 }

@@ -3,8 +3,6 @@ package cn.lornenor.room
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import cn.lornenor.AppTestBase
 import cn.lornenor.base.bean.UserBean
 import cn.lornenor.base.utils.AppConfig
@@ -33,13 +31,13 @@ class RoomGiftTest : AppTestBase() {
         AppConfig.saveUser(GsonUtils.fromJson("""{"user_id":"2","nickname":"阿木","token":"$token"}""", UserBean::class.java))
         RouteUtils.joinRoom("1001")
         val room = startNext(RoomActivity::class.java)
-        val page = find<RoomFragment>(room.supportFragmentManager)
+        val page = room.supportFragmentManager.page<RoomFragment>()
         waitFor { page.mAdapter.data.size == 9 }
         page.mBinding.tvGift.performClick()
-        val dialog = find<GiveGiftDialogFragment>(room.supportFragmentManager)
+        val dialog = room.supportFragmentManager.page<GiveGiftDialogFragment>()
         waitFor { "${dialog.mBinding.tvBalance.text}" == "1000" && dialog.pitAdapter.data.size == 3 }
-        val wall = find<GiftWallFragment>(dialog.childFragmentManager)
-        val hot = find<GiftTabFragment>(wall.childFragmentManager)
+        val wall = dialog.childFragmentManager.page<GiftWallFragment>()
+        val hot = wall.childFragmentManager.page<GiftTabFragment>()
         assertEquals(listOf("玫瑰", "跑车"), hot.mAdapter.data.map { it.name })
         assertEquals(listOf("热门", "幸运", "背包"), wall.mBinding.tabLayout.children.map { "${(it as TextView).text}" }.toList())
         assertEquals(5, wall.giftListData.last().gifts.single().num)
@@ -61,11 +59,5 @@ class RoomGiftTest : AppTestBase() {
 
         dialog.mBinding.llRecharge.performClick()
         waitFor { shadowOf(app).nextStartedActivity?.component?.className == RechargeActivity::class.java.name }
-    }
-
-    private inline fun <reified T : Fragment> find(fm: FragmentManager): T {
-        var found: T? = null
-        waitFor { fm.fragments.filterIsInstance<T>().firstOrNull { it.view != null }?.also { found = it } != null }
-        return found!!
     }
 }

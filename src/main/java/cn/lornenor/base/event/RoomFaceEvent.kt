@@ -1,4 +1,4 @@
 package cn.lornenor.base.event
 
-/** A user on a seat sent a face (no sender of it is in this build). */
-class RoomFaceEvent
+/** A face sent in the room by [user_id], shown on that user's seat. */
+class RoomFaceEvent(val user_id: String?, val face_pic: String?)

@@ -7,15 +7,17 @@ import cn.lornenor.base.bean.ApplyWheatResp
 import cn.lornenor.base.bean.NewUserGiftEntry
 import cn.lornenor.base.bean.RoomGiveGiftModel
 import cn.lornenor.base.bean.RoomInfoResp
+import cn.lornenor.base.event.RoomFaceEvent
 import cn.lornenor.base.net.base.BaseRepository
 import cn.lornenor.base.service.RoomHeartService
 import cn.lornenor.base.utils.AppConfig
 import cn.lornenor.base.utils.AppLog
 import im.zego.zegoexpress.constants.ZegoStreamQualityLevel
-import cn.lornenor.base.utils.AppConfig
+import com.blankj.utilcode.util.GsonUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Message
+import io.rong.message.TextMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,6 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentLinkedQueue
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The room the user is in: its id, info and seats, kept while its screen comes and goes, and the
@@ -178,6 +181,7 @@ object RoomManager {
         password = ""
         passwordEvent.value = ""
         pitList = null
+        wheatListChanged.value = ApplyWheatResp()
         fenShenUser = null
         messages.value = emptyList()
     }
@@ -202,8 +206,11 @@ object RoomManager {
         })
     }
 
+    /** A face (type 6010), sent here or received, also goes to the seat of its sender. */
     fun addMessage(message: Message) {
         messages.value = messages.value.orEmpty() + message
+        val label = (message.content as? TextMessage)?.extra?.let { GsonUtils.fromJson(it, RoomInfoResp.UserLabel::class.java) }
+        if (label?.type == 6010) EventBus.getDefault().post(RoomFaceEvent(label.user_id, label.face_pic))
     }
 
     // The tools, the gift wall and the room's music: switches and state they read and set.

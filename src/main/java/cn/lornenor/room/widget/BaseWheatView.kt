@@ -95,9 +95,10 @@ open class BaseWheatView @JvmOverloads constructor(context: Context, attrs: Attr
         if (cardiac.pit_number == pitNumber) setCardiac(cardiac.cardiac ?: "0")
     }
 
-    /** No face sender is in this build. */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    override fun subscribeMessages(event: RoomFaceEvent) {}
+    override fun subscribeMessages(event: RoomFaceEvent) {
+        if (isOn() && event.user_id == pitBean.user_id) giftView.addAnim(event.face_pic)
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     override fun subscribeMessages(clearCardiacAllModel: RoomClearCardiacAllModel) {

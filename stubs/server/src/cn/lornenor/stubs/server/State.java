@@ -299,6 +299,7 @@ public class State {
 
     public synchronized void anchorApplication(int userId, String name, String address, String mobile, String weChat) {
         anchorApplications.add(Map.of("user_id", userId, "name", name, "address", address, "mobile", mobile, "wechat", weChat));
+    }
 
     // ---- Messages (news and room chat), the IM replacement's store, PKs ----
     public static class ImMsg {
