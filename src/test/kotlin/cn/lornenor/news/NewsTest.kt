@@ -68,7 +68,8 @@ class NewsTest : AppTestBase() {
         val main = openMain(2)
         RouteUtils.route2PrivateChat("1", "星河")
         val chat = startNext(ChatActivity::class.java)
-        waitFor { "${chat.mBinding.tvNickname.text}" == "星河" && chat.mBinding.tvFollow.visibility == View.GONE }
+        waitFor { chat.mBinding.tvStatus.text.isNotEmpty() } // the user's info is in
+        assertEquals(listOf("星河", View.GONE), listOf("${chat.mBinding.tvNickname.text}", chat.mBinding.tvFollow.visibility))
         chat.mBinding.tvFollow.performClick()
         waitFor { chat.mBinding.tvFollow.visibility == View.VISIBLE }
         assertFalse(server.state().follows(2, 1))
