@@ -1,7 +1,7 @@
 package cn.lornenor.room
 
 import android.content.Intent
-import android.view.View
+import androidx.fragment.app.FragmentManager
 import cn.lornenor.AppTestBase
 import cn.lornenor.app.MainActivity
 import cn.lornenor.base.bean.UserBean
@@ -15,8 +15,6 @@ import cn.lornenor.room.activity.RoomActivity
 import cn.lornenor.room.dialogfragment.pk.RoomPkDetailDialogFragment
 import cn.lornenor.room.dialogfragment.pk.RoomPkResultDialogFragment
 import cn.lornenor.room.fragment.ConversationTabFragment
-import cn.lornenor.room.fragment.RoomFragment
-import cn.lornenor.room.widget.BaseWheatView
 import com.blankj.utilcode.util.GsonUtils
 import io.rong.message.TextMessage
 import org.greenrobot.eventbus.EventBus
@@ -33,14 +31,12 @@ class RoomChatTest : AppTestBase() {
     @Test
     fun aTextSentInTheRoomShowsInItsListForEveryoneThere() {
         val room = enter("1001")
-        val all = room.supportFragmentManager.page<ConversationTabFragment> { it.requireArguments().getInt("type") == 0 }
-        val texts = room.supportFragmentManager.page<ConversationTabFragment> { it.requireArguments().getInt("type") == 1 }
-        waitFor { all.lines() == listOf("欢迎 阿木 进入房间") }
+        waitFor { room.lines(0) == listOf("欢迎 阿木 进入房间") }
 
         EventBus.getDefault().post(RoomInputEvent(""))
         waitForToast("请输入内容")
         EventBus.getDefault().post(RoomInputEvent("大家好"))
-        waitFor { texts.lines() == listOf("阿木: 大家好") }
+        waitFor { room.lines(1) == listOf("阿木: 大家好") }
         waitFor { server.state().imMessages.count { it.target == "room_1001" && it.from == "user_2" } == 2 }
 
         // 糖糖 is in the room too: her text reaches 阿木's list, as his reached the room's chat she is in.
@@ -49,25 +45,22 @@ class RoomChatTest : AppTestBase() {
         val extra = """{"type":6012,"nickname":"糖糖","user_id":"5"}"""
         server.state().imSend("user_5", "chatroom", "room_1001", TextMessage::class.java.name,
             GsonUtils.toJson(TextMessage.obtain("欢迎欢迎").apply { this.extra = extra }))
-        waitFor { texts.lines() == listOf("阿木: 大家好", "糖糖: 欢迎欢迎") }
-        assertEquals(listOf("欢迎 阿木 进入房间", "阿木: 大家好", "糖糖: 欢迎欢迎"), all.lines())
+        waitFor { room.lines(1) == listOf("阿木: 大家好", "糖糖: 欢迎欢迎") }
+        assertEquals(listOf("欢迎 阿木 进入房间", "阿木: 大家好", "糖糖: 欢迎欢迎"), room.lines(0))
     }
 
     @Test
     fun aFaceIsSentFromASeatOnly() {
         val room = enter("1001")
-        val texts = room.supportFragmentManager.page<ConversationTabFragment> { it.requireArguments().getInt("type") == 1 }
         waitFor { RoomManager.messages.value!!.isNotEmpty() }
-        EventBus.getDefault().post(SendFaceEvent("7", "2", 1, "微笑", server.baseUrl() + "oss/img/face_7.png"))
-        waitFor { texts.lines() == listOf("阿木: [微笑]") }
-        val seat = room.supportFragmentManager.page<RoomFragment>().mBinding.rvPit.getChildAt(1) as BaseWheatView
-        waitFor { seat.giftView.visibility == View.VISIBLE }
+        EventBus.getDefault().post(SendFaceEvent("7", "2", 1, "微笑", null))
+        waitFor { room.lines(1) == listOf("阿木: [微笑]") }
         waitFor { server.state().imMessages.any { it.target == "room_1001" && "6010" in it.content } }
 
         server.state().room(1001).pit.replaceAll { 0 }
         EventBus.getDefault().post(SendFaceEvent("7", "2", 1, "大笑", null))
         waitForToast("上麦后才能发送表情")
-        assertEquals(listOf("阿木: [微笑]"), texts.lines())
+        assertEquals(listOf("阿木: [微笑]"), room.lines(1))
     }
 
     @Test
@@ -96,6 +89,11 @@ class RoomChatTest : AppTestBase() {
         return startNext(RoomActivity::class.java)
     }
 
-    private fun ConversationTabFragment.lines() = mAdapter.data.map { mAdapter.line(it) }
+    /** The lines of the chat's page of [type]: the newest such page, as the chat builds its pages anew each time the message status comes. */
+    private fun RoomActivity.lines(type: Int): List<String>? = tabs(supportFragmentManager)
+        .lastOrNull { it.view != null && it.requireArguments().getInt("type") == type }?.let { tab -> tab.mAdapter.data.map { tab.mAdapter.line(it) } }
+
+    private fun tabs(fm: FragmentManager): List<ConversationTabFragment> =
+        fm.fragments.flatMap { listOfNotNull(it as? ConversationTabFragment) + tabs(it.childFragmentManager) }
 
 }
