@@ -1,6 +1,8 @@
 package cn.lornenor.room
 
 import android.content.Intent
+import android.view.View
+import androidx.core.view.children
 import androidx.fragment.app.FragmentManager
 import cn.lornenor.AppTestBase
 import cn.lornenor.app.MainActivity
@@ -15,6 +17,8 @@ import cn.lornenor.room.activity.RoomActivity
 import cn.lornenor.room.dialogfragment.pk.RoomPkDetailDialogFragment
 import cn.lornenor.room.dialogfragment.pk.RoomPkResultDialogFragment
 import cn.lornenor.room.fragment.ConversationTabFragment
+import cn.lornenor.room.fragment.RoomFragment
+import cn.lornenor.room.widget.BaseWheatView
 import com.blankj.utilcode.util.GsonUtils
 import io.rong.message.TextMessage
 import org.greenrobot.eventbus.EventBus
@@ -53,8 +57,13 @@ class RoomChatTest : AppTestBase() {
     fun aFaceIsSentFromASeatOnly() {
         val room = enter("1001")
         waitFor { RoomManager.messages.value!!.isNotEmpty() }
-        EventBus.getDefault().post(SendFaceEvent("7", "2", 1, "微笑", null))
+        // 阿木's seat, once the seats are in: the face plays there.
+        val seats = room.supportFragmentManager.page<RoomFragment>().mBinding.rvPit
+        var seat: BaseWheatView? = null
+        waitFor { seats.children.map { it as BaseWheatView }.find { it.pitBean.user_id == "2" }?.also { seat = it } != null }
+        EventBus.getDefault().post(SendFaceEvent("7", "2", 1, "微笑", server.baseUrl() + "oss/img/face_7.png"))
         waitFor { room.lines(1) == listOf("阿木: [微笑]") }
+        waitFor { seat!!.giftView.visibility == View.VISIBLE }
         waitFor { server.state().imMessages.any { it.target == "room_1001" && "6010" in it.content } }
 
         server.state().room(1001).pit.replaceAll { 0 }

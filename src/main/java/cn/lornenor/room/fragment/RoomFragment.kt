@@ -22,7 +22,12 @@ import org.greenrobot.eventbus.ThreadMode
 
 /** The room page: its mic seats with the users on them, as RoomManager last had them from the server, and the gift button. */
 class RoomFragment : BaseVBFragment<FragmentRoomBinding>(R.layout.fragment_room) {
+    /** Each seat keeps its view (ids by seat number) when the seats come again, so a face or gift playing there stays. */
     val mAdapter = object : BaseQuickAdapter<ApplyWheatResp.PitBean, BaseViewHolder>(0) {
+        init { setHasStableIds(true) }
+
+        override fun getItemId(position: Int) = getItem(position).pit_number?.toLongOrNull() ?: position.toLong()
+
         override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int) =
             BaseViewHolder(BaseWheatView(parent.context).apply { minimumHeight = 160 })
 

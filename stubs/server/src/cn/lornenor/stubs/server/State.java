@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.util.*;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class State {
     public static class User {
@@ -314,7 +315,7 @@ public class State {
         public boolean ended;
     }
 
-    public final List<ImMsg> imMessages = new ArrayList<>();
+    public final List<ImMsg> imMessages = new CopyOnWriteArrayList<>(); // the tests read it while the server adds
     public final Map<Integer, Set<String>> chatRooms = new HashMap<>();   // user -> joined chat rooms
     public final Map<Integer, Integer> moods = new HashMap<>();           // user -> 1 happy, 2 closed
     public final Set<String> introduced = new HashSet<>();              // "from:to" user cards shown
