@@ -143,7 +143,7 @@ class WalletTest : AppTestBase() {
         signIn()
         ARouter.getInstance().build(ARouteConstants.WITHDRAW).navigation()
         val w = next(WithDrawActivity::class.java).get()
-        waitFor { "${w.mBinding.tvMoney.text}" == "人民币5200元" && "${w.mBinding.tvChargeFee.text}" == "*每次提现将扣除5%手续费" }
+        waitFor { "${w.mBinding.tvMoney.text}" == "人民币5200元" && "${w.mBinding.tvChargeFee.text}" == "*每次提现将扣除5%手续费" && w.earnings != null }
         assertEquals("*河\n****0001", "${w.mBinding.tvWithdrawAccount.text}")
         return w
     }

@@ -20,6 +20,7 @@ import cn.lornenor.base.utils.CustomToast
 import cn.lornenor.me.api.ChargedFeeBean
 import cn.lornenor.me.api.FundRecord
 import cn.lornenor.me.api.MeApi
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -103,8 +104,9 @@ class MeViewModel : ViewModel() {
 
     fun checkPasswordByDraw(password: String) = load(checkPasswordSuccessByDraw) { api.checkPassword(password) }
 
+    /** Starts once the caller's main-thread work is done: the screens set what their result collectors read right after asking. */
     private fun <T> load(into: MutableSharedFlow<State<T>>, call: suspend () -> Response<NewBaseModel<T>>) {
-        viewModelScope.launch { networkFlow(call).collect { into.emit(it) } }
+        viewModelScope.launch(Dispatchers.Main) { networkFlow(call).collect { into.emit(it) } }
     }
 
     private fun <T> request(call: suspend () -> Response<NewBaseModel<T>>, success: (T?) -> Unit) {
