@@ -15,6 +15,7 @@ import cn.lornenor.login.activity.CodeLoginActivity
 import cn.lornenor.login.activity.ImproveInfoActivity
 import cn.lornenor.login.activity.LoginTransparentActivity
 import cn.lornenor.login.dialog.PrivacyDialog
+import cn.lornenor.news.fragment.MessageFragment
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import org.junit.Assert.assertEquals
@@ -114,6 +115,33 @@ class LoginTest : AppTestBase() {
         b.btnLogin.performClick()
         startNext(MainActivity::class.java)
         assertEquals(server.state().userByMobile("13800000001").token, AppConfig.getToken())
+        assertEquals(1, AppConfig.getUser()!!.second_password) // 星河 has one
+    }
+
+    @Test
+    fun aSeededUserSignedInByCodeHasTheMoodSwitchAndNoAnchorPushOnceTheMessagesTabIsLeft() {
+        server.state().moods[2] = 2
+        val b = codeLogin().codeFragment!!.getMBinding()
+        b.cbPrivacy.isChecked = true
+        b.etPhone.setText("13800000002")
+        b.smsClick.performClick()
+        waitFor { server.lastCode("13800000002") != null }
+        b.etCode.setText(server.lastCode("13800000002"))
+        b.btnLogin.performClick()
+        val main = startNext(MainActivity::class.java)
+        assertEquals(0, AppConfig.getUser()!!.second_password) // 阿木 has none
+        main.mBinding.tabLayout.getTabAt(1)!!.select()
+        val tab = main.supportFragmentManager.page<MessageFragment>()
+        // His closed mood loads, and the switch shows it.
+        waitFor { !tab.isHappy }
+        assertEquals(View.VISIBLE, tab.mBinding.ivMood.visibility)
+
+        // The anchor push is due a minute after the tab first showed: once another tab shows, it no longer goes out.
+        main.mBinding.tabLayout.getTabAt(0)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        val end = System.currentTimeMillis() + 500
+        waitFor { System.currentTimeMillis() > end }
+        assertEquals(0, server.state().imMessages.size)
     }
 
     @Test

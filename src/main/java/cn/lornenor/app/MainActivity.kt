@@ -2,6 +2,7 @@ package cn.lornenor.app
 
 import androidx.fragment.app.Fragment
 import cn.lornenor.app.databinding.ActivityMainBinding
+import cn.lornenor.base.BaseApp
 import cn.lornenor.base.BaseVBActivity
 import cn.lornenor.base.common.ARouteConstants
 import cn.lornenor.base.utils.RouteUtils
@@ -42,6 +43,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(R.layout.activity_main)
     /** Shows the tab's page, made on first use, and hides the others (pages see onHiddenChanged). */
     private fun showTab(position: Int) {
         val route = routes[position]
+        BaseApp.appViewModel.currentMainTabLiveData.value = position
         val transaction = supportFragmentManager.beginTransaction()
         supportFragmentManager.fragments.forEach { transaction.hide(it) }
         val page = supportFragmentManager.findFragmentByTag(route)

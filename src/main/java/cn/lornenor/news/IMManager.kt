@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * The app's IM: the message types and their providers registered at start, the connection of the
  * signed-in user, and where each message that arrives goes (private ones to the message lists, a
- * room's to its chat, a room's PK news to the room screen).
+ * room's to its chat, the world chat's to its page, a room's PK news to the room screen).
  */
 object IMManager {
     private const val PK_UPDATE = 6060
@@ -70,6 +70,7 @@ object IMManager {
             messageChanged.value = message
             return
         }
+        if (message.targetId == RoomManager.topicChatRoomId) return RoomManager.worldMessageChanged.setValue(message)
         // The room's own sends are already in its list (the room adds them as it sends).
         if (message.targetId != "room_${RoomManager.roomId}" || message.messageDirection == Message.MessageDirection.SEND) return
         val extra = (message.content as? TextMessage)?.extra?.let { GsonUtils.fromJson(it, JsonObject::class.java) }

@@ -51,6 +51,8 @@ class MyPageTest : AppTestBase() {
         assertEquals("8800", "${b.tvBalance.text}")
         assertEquals(listOf("1", "2", "3", "1"), listOf(b.tvRoomCount, b.tvFocusCount, b.tvFansCount, b.tvFriendsCount).map { "${it.text}" })
         assertTrue(b.llSex.isSelected)
+        b.btnRealName.performClick()
+        waitForToast("已完成实名认证")
         b.llCopy.performClick()
         waitForToast("已复制到粘贴板")
         assertEquals("100001", "${(app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text}")
@@ -161,8 +163,9 @@ class MyPageTest : AppTestBase() {
     }
 
     @Test
-    fun theBoundPhoneIsCheckedWithTheCodeSentToIt() {
+    fun theBoundPhoneIsCheckedWithTheCodeSentToItThenTheAccountIsCancelled() {
         signIn()
+        val token = AppConfig.getToken()
         ARouter.getInstance().build(ARouteConstants.ME_OLD_CHECK_MOBILE).withInt("type", 4).navigation()
         val check = startNext(OldCheckMobileActivity::class.java)
         val b = check.mBinding
@@ -181,6 +184,9 @@ class MyPageTest : AppTestBase() {
         b.btnNext.performClick()
         waitFor { check.isFinishing }
         assertEquals(null, server.lastCode("13800000001"))
+        // Cancelled: signed out here, and the old token is refused by the server.
+        assertEquals("", AppConfig.getToken())
+        assertEquals(null, server.state().userByToken(token))
     }
 
     private fun signIn() {

@@ -7,8 +7,6 @@ import androidx.fragment.app.FragmentManager
 import cn.lornenor.AppTestBase
 import cn.lornenor.app.MainActivity
 import cn.lornenor.base.bean.UserBean
-import cn.lornenor.base.event.RoomInputEvent
-import cn.lornenor.base.event.SendFaceEvent
 import cn.lornenor.base.manager.RoomManager
 import cn.lornenor.base.utils.AppConfig
 import cn.lornenor.base.utils.RouteUtils
@@ -16,12 +14,14 @@ import cn.lornenor.login.activity.LoginTransparentActivity
 import cn.lornenor.room.activity.RoomActivity
 import cn.lornenor.room.dialogfragment.pk.RoomPkDetailDialogFragment
 import cn.lornenor.room.dialogfragment.pk.RoomPkResultDialogFragment
+import cn.lornenor.room.databinding.FragmentRoomBinding
+import cn.lornenor.room.fragment.ConversationFragment
 import cn.lornenor.room.fragment.ConversationTabFragment
 import cn.lornenor.room.fragment.RoomFragment
+import cn.lornenor.room.fragment.WorldFragment
 import cn.lornenor.room.widget.BaseWheatView
 import com.blankj.utilcode.util.GsonUtils
 import io.rong.message.TextMessage
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,10 +36,15 @@ class RoomChatTest : AppTestBase() {
     fun aTextSentInTheRoomShowsInItsListForEveryoneThere() {
         val room = enter("1001")
         waitFor { room.lines(0) == listOf("欢迎 阿木 进入房间") }
+        val input = room.supportFragmentManager.page<RoomFragment>().mBinding
+        // While the field has focus, the chat is lifted above the header.
+        input.etMsg.requestFocus()
+        waitFor { room.mBinding.viewBg.visibility == View.VISIBLE }
 
-        EventBus.getDefault().post(RoomInputEvent(""))
+        input.send("")
         waitForToast("请输入内容")
-        EventBus.getDefault().post(RoomInputEvent("大家好"))
+        input.send("大家好")
+        assertEquals("", "${input.etMsg.text}")
         waitFor { room.lines(1) == listOf("阿木: 大家好") }
         waitFor { server.state().imMessages.count { it.target == "room_1001" && it.from == "user_2" } == 2 }
 
@@ -51,6 +56,24 @@ class RoomChatTest : AppTestBase() {
             GsonUtils.toJson(TextMessage.obtain("欢迎欢迎").apply { this.extra = extra }))
         waitFor { room.lines(1) == listOf("阿木: 大家好", "糖糖: 欢迎欢迎") }
         assertEquals(listOf("欢迎 阿木 进入房间", "阿木: 大家好", "糖糖: 欢迎欢迎"), room.lines(0))
+        input.etMsg.clearFocus()
+        waitFor { room.mBinding.viewBg.visibility == View.GONE }
+    }
+
+    @Test
+    fun withTheWorldPageCurrentATextGoesToTheWorldChat() {
+        val room = enter("1001")
+        val chat = room.supportFragmentManager.page<ConversationFragment>().mBinding
+        // Room 1001 has the lucky, world and newcomers' pages on.
+        waitFor { chat.vpScreenType.adapter?.itemCount == 5 }
+        assertEquals(1, chat.vpScreenType.currentItem)
+        val input = room.supportFragmentManager.page<RoomFragment>().mBinding
+        chat.vpScreenType.currentItem = 3
+        input.send("你好世界")
+        // The world page shown now (the chat builds its pages anew when the message status comes).
+        waitFor { find(room.supportFragmentManager, WorldFragment::class.java) { true }?.run { mAdapter.data.map { mAdapter.line(it) } } == listOf("阿木: 你好世界") }
+        assertEquals(emptyList<String>(), room.lines(1))
+        assertEquals("theme_push", server.state().imMessages.single { it.from == "user_2" && "你好世界" in it.content }.target)
     }
 
     @Test
@@ -58,16 +81,17 @@ class RoomChatTest : AppTestBase() {
         val room = enter("1001")
         waitFor { RoomManager.messages.value!!.isNotEmpty() }
         // 阿木's seat, once the seats are in: the face plays there.
-        val seats = room.supportFragmentManager.page<RoomFragment>().mBinding.rvPit
+        val input = room.supportFragmentManager.page<RoomFragment>().mBinding
+        val seats = input.rvPit
         var seat: BaseWheatView? = null
         waitFor { seats.children.map { it as BaseWheatView }.find { it.pitBean.user_id == "2" }?.also { seat = it } != null }
-        EventBus.getDefault().post(SendFaceEvent("7", "2", 1, "微笑", server.baseUrl() + "oss/img/face_7.png"))
+        input.face(0)
         waitFor { room.lines(1) == listOf("阿木: [微笑]") }
         waitFor { seat!!.giftView.visibility == View.VISIBLE }
         waitFor { server.state().imMessages.any { it.target == "room_1001" && "6010" in it.content } }
 
         server.state().room(1001).pit.replaceAll { 0 }
-        EventBus.getDefault().post(SendFaceEvent("7", "2", 1, "大笑", null))
+        input.face(1)
         waitForToast("上麦后才能发送表情")
         assertEquals(listOf("阿木: [微笑]"), room.lines(1))
     }
@@ -87,6 +111,19 @@ class RoomChatTest : AppTestBase() {
         val result = room.supportFragmentManager.page<RoomPkResultDialogFragment>()
         waitFor { "${result.mBinding.tvResult.text}" == "胜利" }
         assertEquals("80:10", "${result.mBinding.tvRoomScore.text}:${result.mBinding.tvMatchScore.text}")
+    }
+
+    private fun FragmentRoomBinding.send(text: String) {
+        etMsg.setText(text)
+        tvSend.performClick()
+    }
+
+    /** Opens the face control and taps the face at [position]. */
+    private fun FragmentRoomBinding.face(position: Int) {
+        tvFace.performClick()
+        var face: View? = null
+        waitFor { rvFace.findViewHolderForAdapterPosition(position)?.itemView?.also { face = it } != null }
+        face!!.performClick()
     }
 
     private fun enter(roomId: String): RoomActivity {

@@ -189,6 +189,8 @@ object RoomManager {
     // ---- The room's chat ----
     /** The chat room of the topic pushes the room page also joins. */
     var topicChatRoomId = ""
+    /** The last message of the topic chat room (the chat's world page), sent here or received. */
+    val worldMessageChanged = MutableLiveData<Message>()
     /** The room's chat messages, oldest first, as sent here or received. */
     val messages = MutableLiveData<List<Message>>(emptyList())
     val roomInfoChanged = MutableLiveData<RoomInfoResp>()

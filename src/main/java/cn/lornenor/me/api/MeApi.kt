@@ -69,6 +69,10 @@ interface MeApi {
     @POST(APPURL.CHECK_SMS_CODE)
     suspend fun checkSmsCode(@Field("mobile") mobile: String?, @Field("code") code: String?, @Field("type") type: Int): Response<NewBaseModel<Any?>>
 
+    @FormUrlEncoded
+    @POST(APPURL.LOGOUT_REASON)
+    suspend fun accountCancel(@Field("code") code: String?): Response<NewBaseModel<Any?>>
+
     @GET(APPURL.CONFIG)
     suspend fun rechargeConfig(): Response<NewBaseModel<RechargeListBean>>
 

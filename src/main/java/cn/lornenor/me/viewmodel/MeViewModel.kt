@@ -80,6 +80,9 @@ class MeViewModel : ViewModel() {
 
     fun checkSmsCode(mobile: String?, code: String?, type: Int) = load(checkSmsCodeSuccess) { api.checkSmsCode(mobile, code, type) }
 
+    /** Cancels the account, with the code just checked. */
+    fun accountCancel(code: String?) = load(accountCancelResult) { api.accountCancel(code) }
+
     fun getConfig() = load(rechargeConfigFlow) { api.rechargeConfig() }
 
     fun userRecharge(money: String, type: Int) = request({ api.recharge(money, type) }) { userRechargeSuccess.value = it }

@@ -20,20 +20,28 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_pit, 1);
-        sViewsWithIds.put(R.id.tv_gift, 2);
+        sViewsWithIds.put(R.id.rv_face, 2);
+        sViewsWithIds.put(R.id.tv_face, 3);
+        sViewsWithIds.put(R.id.et_msg, 4);
+        sViewsWithIds.put(R.id.tv_send, 5);
+        sViewsWithIds.put(R.id.tv_gift, 6);
     }
 
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (android.widget.EditText) bindings[4]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[2]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[5]
         );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -22,7 +22,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-/** The room's chat: which pages it has, and the texts and faces the server must take before they go out. */
+/** The room's chat: which pages it has, the faces, and the texts and faces the server must take before they go out. */
 class ConversationViewModel : ViewModel() {
     private val api = RetrofitManager.getBaseRetrofit().create(ChatApi::class.java)
 
@@ -42,10 +42,15 @@ class ConversationViewModel : ViewModel() {
     fun sendFace(roomId: String, faceId: String, pitNumber: String?, type: Int): Flow<Resource<Any>> =
         resources { api.sendFace(roomId, faceId, pitNumber, type) }
 
+    /** The faces a user on a seat can send. */
+    fun faces(): Flow<Resource<List<Face>>> = resources { api.faces() }
+
     private fun <T> resources(call: suspend () -> Response<NewBaseModel<T>>): Flow<Resource<T>> =
         networkFlow(call).filter { it !is State.Loading || it.show }.map { it.toResource() }
 
     class TextChecked(val msg_content: String = "")
+
+    class Face(val id: String = "", val name: String = "", val picture: String? = null)
 
     /** lucky_message 1 shows the lucky page, new_person_message 0 hides the newcomers', partition_message_switch 1 shows the world's. */
     class MessageStatus(val lucky_message: Int = 0, val new_person_message: Int = 1, val partition_message_switch: Int = 0)
@@ -60,6 +65,9 @@ class ConversationViewModel : ViewModel() {
             @Field("to_user_id") to_user_id: String?, @Field("type") type: String,
             @Field("content") content: String, @Field("room_id") room_id: String
         ): Response<NewBaseModel<TextChecked>>
+
+        @GET(APPURL.FACE_LIST)
+        suspend fun faces(): Response<NewBaseModel<List<Face>>>
 
         @FormUrlEncoded
         @POST(APPURL.SEND_FACE)

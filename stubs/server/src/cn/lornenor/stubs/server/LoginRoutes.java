@@ -97,6 +97,8 @@ final class LoginRoutes {
             m.put("is_new", u.is_new);
             m.put("user_is_new", u.is_new ? 1 : 0);
             m.put("is_password", u.password.isEmpty() ? 0 : 1);
+            m.put("second_password", u.second_password.isEmpty() ? 0 : 1);
+            m.put("is_open_mood", u.is_open_mood);
             m.put("parent_id", u.parent_id);
             m.put("register_time", (int) u.register_time);
             m.put("level_icon", st.levelIcon(u));

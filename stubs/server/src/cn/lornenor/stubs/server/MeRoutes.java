@@ -15,7 +15,7 @@ final class MeRoutes {
 
     static void register(ApiServer s, State st) {
         s.route("api/account/balances", true, r -> String.valueOf(r.user.balance));
-        s.route("api/authority/info", true, r -> m("status", 0));
+        s.route("api/authority/info", true, r -> m("status", r.user.real_name_status));
         s.route("api/user/vip/info", true, r -> {
             User u = r.user;
             long exp = Math.max(st.exp(u), u.level * 1000L), next = (u.level + 1) * 1000L;
@@ -76,6 +76,16 @@ final class MeRoutes {
         });
         s.route("api/public/smsMsg/verify", true, r -> {
             if (!st.takeCode(r.p("mobile"), r.p("code"))) throw new ApiError(20010, "验证码错误或已过期");
+            synchronized (st) { st.verified.put(r.user.user_id, r.p("code")); }
+            return null;
+        });
+        // Cancelling the account takes the code just checked; the account's token then stops working.
+        s.route("api/user/account/cancel", true, r -> {
+            synchronized (st) {
+                if (!r.p("code").equals(st.verified.remove(r.user.user_id))) throw new ApiError(20010, "验证码错误或已过期");
+                st.tokens.remove(r.user.token);
+                r.user.token = null;
+            }
             return null;
         });
 

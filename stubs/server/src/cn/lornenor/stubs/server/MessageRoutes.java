@@ -78,13 +78,15 @@ final class MessageRoutes {
                     ApiServer.GSON.toJson(m("content", "你好呀，来聊聊天吧", "extra", null)));
             return null;
         });
-        // The room chat's pages: this replacement keeps no lucky messages and no world chat, so only the newcomers' page is on.
+        // The room chat's pages (lucky, newcomers, world), as the room's seed has them.
         s.route("api/room/lucky-message/status", true, r -> {
-            RoomRoutes.room(st, r);
-            return m("lucky_message", 0, "new_person_message", 1, "partition_message_switch", 0);
+            Room room = RoomRoutes.room(st, r);
+            return m("lucky_message", room.lucky_message, "new_person_message", room.new_person_message,
+                    "partition_message_switch", room.partition_message_switch);
         });
-        // A face sent in a room: only from a seat.
+        // GET the faces (seed key faces); a face sent in a room (POST): only from a seat.
         s.route("api/message/emoji", true, r -> {
+            if (r.method.equals("GET")) return st.seed.faces;
             Room room = RoomRoutes.room(st, r);
             synchronized (st) { if (!room.pit.contains(r.user.user_id)) throw new ApiError(400, "上麦后才能发送表情"); }
             return null;

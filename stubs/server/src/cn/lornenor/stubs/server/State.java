@@ -18,6 +18,8 @@ public class State {
         public long register_time;
         public long balance, earnings;
         public String second_password = "";
+        /** The mood switch shows (1); real-name check passed (1). */
+        public int is_open_mood = 1, real_name_status;
     }
 
     public static class Room {
@@ -25,6 +27,8 @@ public class State {
         public String room_code = "", room_name = "", cover_picture, room_picture, greeting = "", playing = "",
                 password = "";
         public boolean hot, recommend;
+        /** The chat's pages: 1 shows the lucky and world pages, 0 hides the newcomers'. */
+        public int lucky_message, new_person_message = 1, partition_message_switch;
         /** The users on the seats: seat n holds pit[n - 1], 0 for an empty seat. */
         public List<Integer> pit = new ArrayList<>();
         /** The users in the room now, and its 分身 (stand-in) users on seat 9. */
@@ -46,7 +50,7 @@ public class State {
     static class Seed {
         JsonObject config, avatars, notice, god_config, god_popfram, h5_titles;
         JsonObject room_gifts, room_tools;
-        JsonArray categories, banners, navigation, constellations, god_categories;
+        JsonArray categories, banners, navigation, constellations, god_categories, faces;
         List<User> users = new ArrayList<>();
         List<Room> rooms = new ArrayList<>();
         List<Gift> gifts = new ArrayList<>();
@@ -64,6 +68,7 @@ public class State {
     final Seed seed;
     final Map<String, String> codes = new HashMap<>();
     final Map<String, User> tokens = new HashMap<>();
+    final Map<Integer, String> verified = new HashMap<>();  // user -> the SMS code last checked
     final Set<String> follows = new HashSet<>();      // "from:to" user follows user
     public final Set<String> roomFollows = new HashSet<>();  // "user:room"
     final Set<Integer> noticeClicked = new HashSet<>();
