@@ -60,7 +60,7 @@ class RoomFragment : BaseVBFragment<FragmentRoomBinding>(R.layout.fragment_room)
     /** The chat's world page is current: a text goes to the world chat. */
     private var isWorld = false
 
-    val faceAdapter = object : BaseQuickAdapter<ConversationViewModel.Face, BaseViewHolder>(0) {
+    private val faceAdapter = object : BaseQuickAdapter<ConversationViewModel.Face, BaseViewHolder>(0) {
         override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int) =
             BaseViewHolder(TextView(parent.context).apply { setPadding(24, 16, 24, 16); setTextColor(Color.WHITE) })
 
