@@ -38,6 +38,7 @@ class RoomChatTest : AppTestBase() {
         waitFor { room.lines(0) == listOf("欢迎 阿木 进入房间") }
         val input = room.supportFragmentManager.page<RoomFragment>().mBinding
         // While the field has focus, the chat is lifted above the header.
+        assertEquals(View.GONE, room.mBinding.viewBg.visibility)
         input.etMsg.requestFocus()
         waitFor { room.mBinding.viewBg.visibility == View.VISIBLE }
 
