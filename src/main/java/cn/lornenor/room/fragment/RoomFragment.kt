@@ -107,7 +107,7 @@ class RoomFragment : BaseVBFragment<FragmentRoomBinding>(R.layout.fragment_room)
         // A face goes out from the user's seat; off a seat the server refuses it.
         faceAdapter.setOnItemClickListener { _, _, position ->
             val face = faceAdapter.getItem(position)
-            val seat = RoomManager.getWheatListChanged().value?.pit_list?.find { it.user_id == AppConfig.getUserId() }?.pit_number
+            val seat = RoomManager.getPitList()?.pit_list?.find { AppConfig.isSelf(it.user_id) }?.pit_number
             EventBus.getDefault().post(SendFaceEvent(face.id, seat, 1, face.name, face.picture))
             mBinding.rvFace.isVisible = false
         }
