@@ -23,6 +23,7 @@ import cn.lornenor.room.widget.BaseWheatView
 import com.blankj.utilcode.util.GsonUtils
 import io.rong.message.TextMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -75,6 +76,36 @@ class RoomChatTest : AppTestBase() {
         waitFor { find(room.supportFragmentManager, WorldFragment::class.java) { true }?.run { mAdapter.data.map { mAdapter.line(it) } } == listOf("阿木: 你好世界") }
         assertEquals(emptyList<String>(), room.lines(1))
         assertEquals("theme_push", server.state().imMessages.single { it.from == "user_2" && "你好世界" in it.content }.target)
+    }
+
+    @Test
+    fun aRoomEnteredFromAnotherChatsInItsOwnChatRoomAndItsFourPagesSendWhereTheySay() {
+        val first = enter("1001")
+        val firstInput = first.supportFragmentManager.page<RoomFragment>().mBinding
+        waitFor { first.lines(0) == listOf("欢迎 阿木 进入房间") }
+        firstInput.send("大家好")
+        waitFor { first.lines(0)!!.size == 2 }
+        // Room 1004 has the world and newcomers' pages, not the lucky one. The first screen, finished, is gone before the second enters its room, as on a device.
+        RouteUtils.joinRoom("1004")
+        started.removeAt(started.indexOfFirst { it.get() === first }).pause().stop().destroy()
+        val room = startNext(RoomActivity::class.java)
+        val chat = room.supportFragmentManager.page<ConversationFragment>()
+        val input = room.supportFragmentManager.page<RoomFragment>().mBinding
+        waitFor { room.lines(0) == listOf("欢迎 阿木 进入房间") }
+        waitFor { chat.mBinding.vpScreenType.adapter?.itemCount == 4 }
+        assertEquals(listOf("全部", "房间", "世界", "萌新"), chat.titles.toList())
+        input.send("晚上好")
+        waitFor { room.lines(0) == listOf("欢迎 阿木 进入房间", "阿木: 晚上好") }
+        waitFor { server.state().imMessages.any { "晚上好" in it.content } }
+        assertEquals("room_1004", server.state().imMessages.single { "晚上好" in it.content }.target)
+        assertTrue("room_1004" in server.state().chatRooms[2]!!)
+
+        for ((page, text, target) in listOf(Triple(2, "你好世界", "theme_push"), Triple(3, "我是新人", "room_1004"))) {
+            chat.mBinding.vpScreenType.currentItem = page
+            input.send(text)
+            waitFor { server.state().imMessages.any { text in it.content } }
+            assertEquals(target, server.state().imMessages.single { text in it.content }.target)
+        }
     }
 
     @Test

@@ -78,8 +78,9 @@ object RoomManager {
     /** True when [id] is not the room the user is in now, so the screen has to enter it. */
     fun checkRoom(id: String?): Boolean = id != roomId || roomInfoResp == null
 
-    /** The room was entered with [password]: later entries of the same room reuse it, no other room gets it. */
+    /** The room was entered with [password]: later entries of the same room reuse it, no other room gets it, nor the last room's chat. */
     fun enterRoom(id: String, password: String) {
+        if (id != roomId) messages.value = emptyList()
         roomId = id
         this.password = password
         passwordEvent.value = ""

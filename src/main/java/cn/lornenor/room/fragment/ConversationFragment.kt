@@ -278,7 +278,7 @@ class ConversationFragment :
                     EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding!!.vpScreenType.currentItem==titles.lastIndex-1,RoomManager.isShowWorldChanged.value))
                 }else if (titles.size==4){
                     if (isShowWorld==1){
-                        EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding!!.vpScreenType.currentItem==titles.lastIndex,RoomManager.isShowWorldChanged.value))
+                        EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding!!.vpScreenType.currentItem==(if (luckyMessage) 3 else 2),RoomManager.isShowWorldChanged.value))
                     }else{
                         EventBus.getDefault().post(RoomWorldTabChangeEvent(false,RoomManager.isShowWorldChanged.value))
                     }

@@ -22,6 +22,7 @@ import cn.lornenor.base.net.Status
 import cn.lornenor.base.utils.AppConfig
 import cn.lornenor.base.utils.DialogUtils
 import cn.lornenor.room.R
+import cn.lornenor.room.activity.RoomActivity
 import cn.lornenor.room.databinding.FragmentRoomBinding
 import cn.lornenor.room.viewmodel.ConversationViewModel
 import cn.lornenor.room.widget.BaseWheatView
@@ -74,9 +75,10 @@ class RoomFragment : BaseVBFragment<FragmentRoomBinding>(R.layout.fragment_room)
         mBinding.rvFace.adapter = faceAdapter
         mBinding.rvPit.layoutManager = GridLayoutManager(requireContext(), 4)
         mBinding.rvPit.adapter = mAdapter
-        // The chat, once this room is entered (it sends to the entered room's chat), then the join that welcomes the user there.
+        // The chat, once the room this screen shows is entered (it sends to the entered room's chat), then the join that welcomes the user there.
         RoomManager.roomInfoChanged.observe(viewLifecycleOwner) {
-            if (it === RoomManager.roomInfoResp && childFragmentManager.findFragmentById(R.id.fl_conversation) == null) {
+            if (it === RoomManager.roomInfoResp && it.room_info?.room_id == (requireActivity() as RoomActivity).roomId
+                && childFragmentManager.findFragmentById(R.id.fl_conversation) == null) {
                 childFragmentManager.beginTransaction().replace(R.id.fl_conversation, ConversationFragment.newInstance()).commitNow()
                 RoomManager.joinChatRoom()
             }
