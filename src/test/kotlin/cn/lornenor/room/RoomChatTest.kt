@@ -94,18 +94,15 @@ class RoomChatTest : AppTestBase() {
         waitFor { room.lines(0) == listOf("欢迎 阿木 进入房间") }
         waitFor { chat.mBinding.vpScreenType.adapter?.itemCount == 4 }
         assertEquals(listOf("全部", "房间", "世界", "萌新"), chat.titles.toList())
-        input.send("晚上好")
-        waitFor { room.lines(0) == listOf("欢迎 阿木 进入房间", "阿木: 晚上好") }
-        waitFor { server.state().imMessages.any { "晚上好" in it.content } }
-        assertEquals("room_1004", server.state().imMessages.single { "晚上好" in it.content }.target)
-        assertTrue("room_1004" in server.state().chatRooms[2]!!)
-
-        for ((page, text, target) in listOf(Triple(2, "你好世界", "theme_push"), Triple(3, "我是新人", "room_1004"))) {
+        for ((page, text, target) in listOf(Triple(1, "晚上好", "room_1004"), Triple(2, "你好世界", "theme_push"), Triple(3, "我是新人", "room_1004"))) {
             chat.mBinding.vpScreenType.currentItem = page
             input.send(text)
             waitFor { server.state().imMessages.any { text in it.content } }
             assertEquals(target, server.state().imMessages.single { text in it.content }.target)
         }
+        // The room's texts show in its own chat, after its single welcome and none of 1001's lines.
+        assertEquals(listOf("欢迎 阿木 进入房间", "阿木: 晚上好", "阿木: 我是新人"), room.lines(0))
+        assertTrue("room_1004" in server.state().chatRooms[2]!!)
     }
 
     @Test
