@@ -98,7 +98,10 @@ class LoginTest : AppTestBase() {
 
     @Test
     fun passwordFormTakesNumberAndConsentAndTheServerChecksThePassword() {
-        val login = codeLogin()
+        codeLogin()
+        // Made again (as on rotation): the forms the fragment manager restores are taken back, none added over them.
+        val login = started.last().recreate().get() as CodeLoginActivity
+        assertEquals(2, login.supportFragmentManager.fragments.size)
         val code = login.codeFragment!!.getMBinding()
         code.etPhone.setText("13800000001")
         code.cbPrivacy.isChecked = true
@@ -119,7 +122,7 @@ class LoginTest : AppTestBase() {
     }
 
     @Test
-    fun aSeededUserSignedInByCodeHasTheMoodSwitchAndNoAnchorPushOnceTheMessagesTabIsLeft() {
+    fun aSeededUserSignedInByCodeHasTheMoodSwitchAndTheAnchorPushOnlyWhileTheMessagesTabShows() {
         server.state().moods[2] = 2
         val b = codeLogin().codeFragment!!.getMBinding()
         b.cbPrivacy.isChecked = true
@@ -142,6 +145,29 @@ class LoginTest : AppTestBase() {
         val end = System.currentTimeMillis() + 500
         waitFor { System.currentTimeMillis() > end }
         assertEquals(0, server.state().imMessages.size)
+        // Shown again, it goes out a minute later.
+        main.mBinding.tabLayout.getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        waitFor { server.state().imMessages.size == 1 }
+    }
+
+    @Test
+    fun profileCompletionShowsTheAvatarsOfTheSexGivenAndATileWithNoAvatarChangesNothing() {
+        val u = server.state().register("13900000004")
+        saveUser("""{"token":"${server.state().login(u)}","sex":0,"user_code":"${u.user_code}"}""")
+        val form = { Robolectric.buildActivity(ImproveInfoActivity::class.java,
+            Intent(app, ImproveInfoActivity::class.java).putExtra("sex", "2")).setup().also { started.add(it) }.get().mBinding }
+        val b = form()
+        waitFor { b.rivUserHeadOne.borderWidth == 10f }
+        b.etNickname.setText("小雨")
+        b.tvNext.performClick()
+        startNext(MainActivity::class.java)
+        assertEquals(server.baseUrl() + "oss/img/avatar_w1.png", u.head_picture)
+
+        server.stop() // the avatars never come
+        val empty = form()
+        empty.rivUserHeadFive.performClick()
+        assertEquals(10f, empty.rivUserHeadFive.borderWidth)
     }
 
     @Test

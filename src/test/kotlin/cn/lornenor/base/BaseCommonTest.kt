@@ -13,6 +13,7 @@ import cn.lornenor.AppTestBase
 import cn.lornenor.base.bean.Context
 import cn.lornenor.base.bean.Info
 import cn.lornenor.base.bean.VersionInfoBean
+import cn.lornenor.base.common.ProtocolAddress
 import cn.lornenor.base.ui.CommonNewsDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,5 +83,11 @@ class BaseCommonTest : AppTestBase() {
         val bare = VersionInfoBean(1, 0, null, null)
         assertEquals(bare, roundTrip(bare, VersionInfoBean.CREATOR))
         assertFalse(bare.needUpdate())
+    }
+
+    @Test
+    fun guildPagesAreAddressedOnTheGuildSite() {
+        listOf(ProtocolAddress.H5_MY_GUILD, ProtocolAddress.H5_MY_GUILD_UNION_INFO, ProtocolAddress.H5_MY_GUILD_UNION)
+            .forEach { assertTrue(it, it.startsWith(BuildConfig.GUILD_H5_BASE_URL + "/")) }
     }
 }

@@ -1,5 +1,7 @@
 package cn.lornenor.index
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -23,7 +25,9 @@ import cn.lornenor.index.fragment.RoomFeaturedFragment
 import cn.lornenor.index.fragment.RoomPartyFragment
 import cn.lornenor.login.activity.LoginTransparentActivity
 import cn.lornenor.room.activity.RoomActivity
+import cn.lornenor.stubs.server.State
 import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +43,11 @@ class IndexPagesTest : AppTestBase() {
     @Test
     fun featuredRoomsShowRecommendationsPageAnchorsAndJoinRooms() {
         repeat(7) { i -> server.state().register("1390000000$i").apply { anchor = true; nickname = "主播$i"; popularity = 99 - i } }
+        server.state().userByMobile("13900000000").level = 0 // no level, so no level icon
+        // The first random-room entry has no type in its link: it finds a room of any type.
+        State::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server.state()).let { seed ->
+            (seed.javaClass.getDeclaredField("navigation").apply { isAccessible = true }.get(seed) as JsonArray)[0].asJsonObject.addProperty("link_url", "")
+        }
         val featured = openIndex().page<RoomFeaturedFragment>()
         val h = featured.headerBinder
         waitFor { featured.mAdapter.data.size == 10 && h.tvCentreName11.text.isNotEmpty() }
@@ -54,7 +63,7 @@ class IndexPagesTest : AppTestBase() {
         h.clSell2.performClick()
         assertEquals("1002", joinedRoom())
         h.shapeImage1.performClick()
-        assertTrue(joinedRoom() in server.state().rooms().filter { it.type_id == 1 }.map { "${it.room_id}" })
+        assertTrue(joinedRoom() in server.state().rooms().map { "${it.room_id}" })
         server.state().rooms().filter { it.type_id == 3 }.forEach { it.type_id = 2 }
         h.shapeImage3.performClick()
         waitForToast("未找到优质房间，请稍后再试!")
@@ -81,6 +90,9 @@ class IndexPagesTest : AppTestBase() {
         assertEquals("新人报到", all.mAdapter.data.last().room_name)
         all.headerBinder.itemLayout2.performClick()
         assertEquals("1002", joinedRoom())
+        all.mAdapter.getViewByPosition(all.mAdapter.headerLayoutCount, R.id.tv_id)!!.performClick()
+        val copied = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
+        assertEquals(all.mAdapter.data[0].room_code, "$copied")
 
         party.mBinding.vp.currentItem = 3
         val games = party.page<RoomCategoryFragment> { it.requireArguments().getString("id") == "3" }

@@ -1,7 +1,9 @@
 package cn.lornenor.me
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import android.widget.TextView
 import cn.lornenor.AppTestBase
@@ -32,7 +34,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Recharge, withdrawal and income, as user 1 (星河: balance 8800, earnings 5200, second password 666666).
@@ -51,17 +55,19 @@ class WalletTest : AppTestBase() {
         val b = recharge.mBinding
         val options = b.moneyRv.adapter as MyRechargeAdapter
         waitFor { options.data.size == 4 && "${b.tvMoney.text}" == "8800.00" }
+        assertEquals("确认支付(6元)", "${b.tvPaySubmit.text}") // the first option, shown chosen
         b.tvPaySubmit.performClick()
         waitFor { BaseApp.appViewModel.aliOrderNo != null }
         screen.pause().resume()
         waitForUtilToast("支付失败")
         val order = server.state().orders.single()
-        assertEquals("10 1 0", "${order.money} ${order.type} ${order.status}")
+        assertEquals("6 1 0", "${order.money} ${order.type} ${order.status}")
         assertEquals("8800.00", "${b.tvMoney.text}")
 
         b.llPayMore.performClick()
         b.rbWx.performClick()
         assertEquals(listOf("6", "30", "98"), options.data.map { it.money })
+        assertEquals("确认支付(6元)", "${b.tvPaySubmit.text}")
         waitFor { b.moneyRv.findViewHolderForAdapterPosition(1) != null }
         b.moneyRv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("确认支付(30元)", "${b.tvPaySubmit.text}")
@@ -75,6 +81,18 @@ class WalletTest : AppTestBase() {
         screen.get().mBinding.llMore.performClick()
         val records = next(PaymentDetailsActivity::class.java).get()
         waitFor { records.adapter.data.firstOrNull()?.money == "+30" }
+
+        // An Alipay order on the web channel opens its pay page in a browser.
+        server.state().user(1).pay_channel = "ada"
+        val browser = ComponentName("browser", "Browser")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser,
+            IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("http") })
+        b.rbZfb.performClick()
+        b.tvPaySubmit.performClick()
+        val chooser = next(Intent.ACTION_CHOOSER)
+        assertEquals(server.baseUrl() + "h5/pay?order_sn=" + server.state().orders[2].order_sn,
+            "${chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data}")
     }
 
     @Test
@@ -82,6 +100,11 @@ class WalletTest : AppTestBase() {
         val b = withdraw().mBinding
         b.tvWithdraw.performClick()
         waitForToast("请输入提现金额~")
+        b.etValue.setText(".") // no amount: the bank card is not chosen, and it is asked for again
+        b.llWithdrawBank.performClick()
+        b.tvWithdraw.performClick()
+        assertEquals("请输入提现金额~", ShadowToast.getTextOfLatestToast())
+        assertTrue(b.llWithdrawAccount.isSelected)
         b.etValue.setText("200")
         b.tvWithdraw.performClick()
         (ShadowDialog.getLatestDialog() as MoneyDialog).tvConfirm.performClick()
@@ -159,10 +182,13 @@ class WalletTest : AppTestBase() {
         dialog.tvConfirm.performClick()
     }
 
-    private fun <T : Activity> next(cls: Class<T>): ActivityController<T> {
+    private fun <T : Activity> next(cls: Class<T>): ActivityController<T> =
+        Robolectric.buildActivity(cls, next(null).also { assertTrue(it.component?.className == cls.name) }).setup()
+
+    private fun next(action: String?): Intent {
         var intent: Intent? = null
-        waitFor { org.robolectric.Shadows.shadowOf(app).nextStartedActivity?.also { intent = it } != null }
-        assertTrue(intent!!.component?.className == cls.name)
-        return Robolectric.buildActivity(cls, intent).setup()
+        waitFor { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+        action?.let { assertEquals(it, intent!!.action) }
+        return intent!!
     }
 }

@@ -136,10 +136,15 @@ class RoomChatTest : AppTestBase() {
 
         server.state().pkScore(1003, 50)
         waitFor { room.mBinding.pkSeekBar.progress == 88 }
+        // Both below zero, -40 against -10: the room has the smaller share.
+        server.state().pkScore(1003, -120)
+        waitFor { room.mBinding.pkSeekBar.progress == 0 }
+        server.state().pkScore(1006, -20)
+        waitFor { room.mBinding.pkSeekBar.progress == 20 }
         server.state().pkEnd(1)
         val result = room.supportFragmentManager.page<RoomPkResultDialogFragment>()
-        waitFor { "${result.mBinding.tvResult.text}" == "胜利" }
-        assertEquals("80:10", "${result.mBinding.tvRoomScore.text}:${result.mBinding.tvMatchScore.text}")
+        waitFor { "${result.mBinding.tvResult.text}" == "失败" }
+        assertEquals("-40:-10", "${result.mBinding.tvRoomScore.text}:${result.mBinding.tvMatchScore.text}")
     }
 
     private fun FragmentRoomBinding.send(text: String) {

@@ -3,6 +3,7 @@ package cn.lornenor.room
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.lifecycle.Observer
 import cn.lornenor.AppTestBase
 import cn.lornenor.base.bean.UserBean
 import cn.lornenor.base.utils.AppConfig
@@ -15,6 +16,7 @@ import cn.lornenor.room.fragment.GiftWallFragment
 import cn.lornenor.room.fragment.RoomFragment
 import cn.lornenor.room.widget.BaseWheatView
 import com.blankj.utilcode.util.GsonUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +61,20 @@ class RoomGiftTest : AppTestBase() {
 
         dialog.mBinding.llRecharge.performClick()
         waitFor { shadowOf(app).nextStartedActivity?.component?.className == RechargeActivity::class.java.name }
+
+        // A gift given from the backpack: its page shows one fewer.
+        val lucky = ArrayList<Boolean>()
+        val told = Observer<Boolean> { lucky.add(it) }
+        LiveEventBus.get<Boolean>("giftTabPositionSelectLucky").observeForever(told)
+        wall.mBinding.vp2.setCurrentItem(2, false)
+        val backpack = wall.childFragmentManager.page<GiftTabFragment> { it.getGiftModel()?.categoryId == 3 }
+        waitFor { backpack.mBinding.rvGift.childCount == 1 }
+        backpack.mBinding.rvGift.getChildAt(0).performClick()
+        dialog.mBinding.tvGive.performClick()
+        waitFor { backpack.mAdapter.data.single().num == 4 }
+        // The lucky page, made after the backpack page, is told as the lucky one.
+        wall.mBinding.vp2.setCurrentItem(1, false)
+        waitFor { lucky == listOf(false, true) }
+        LiveEventBus.get<Boolean>("giftTabPositionSelectLucky").removeObserver(told)
     }
 }

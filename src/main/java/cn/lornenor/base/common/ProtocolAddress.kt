@@ -66,7 +66,7 @@ object ProtocolAddress {
      * 加入公会
      */
     @JvmField
-    val H5_MY_GUILD_UNION_INFO = "${"$"}${BuildConfig.GUILD_H5_BASE_URL}/joinAGuild?hideNav=true&"
+    val H5_MY_GUILD_UNION_INFO = "${BuildConfig.GUILD_H5_BASE_URL}/joinAGuild?hideNav=true&"
 
 
     /**

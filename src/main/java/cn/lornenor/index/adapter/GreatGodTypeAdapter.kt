@@ -1,9 +1,11 @@
 package cn.lornenor.index.adapter
 
+import android.widget.ImageView
 import cn.lornenor.base.bean.GodTypeBean
 import cn.lornenor.base.utils.ImageLoader
 import cn.lornenor.index.R
 
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
@@ -18,9 +20,10 @@ class GreatGodTypeAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: GodTypeBean) {
-        // Id "0" marks the all-categories entry. It gets a fixed label and loads no image. A null
-        // item falls through to the else branch.
+        // Id "0" marks the all-categories entry. It gets a fixed label and no image (a recycled
+        // row's is cleared). A null item falls through to the else branch.
         if (item?.id.equals("0")) {
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.image))
             holder.setText(R.id.type_name, "全部")
         } else {
             ImageLoader.loadCenterCrop(item?.cate_img, holder.getView(R.id.image))

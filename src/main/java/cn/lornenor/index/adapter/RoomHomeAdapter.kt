@@ -35,7 +35,7 @@ class RoomHomeAdapter : BaseQuickAdapter<CharmAnchorBean, BaseViewHolder>(R.layo
         )
         holder.setText(R.id.nick_name, item?.nickname?:"")
         holder.setText(R.id.iv_sex, item?.age.toString())
-        if (item?.level_icon!!.isNotEmpty()) {
+        if (!item.level_icon.isNullOrEmpty()) {
             ImageLoader.loadImage(
                 context,
                 holder.getView(R.id.iv_rank), item?.level_icon?:""

@@ -38,7 +38,7 @@ class RoomListAdapter : BaseQuickAdapter<RecommendRoomItemBean, BaseViewHolder>(
             RoomHeadChildrenAdapter()
         rv.adapter = roomHeadChildrenAdapter
         // At most the first 4 seated users are shown. subList(0, 4) is a view backed by pit_users.
-        if (item?.pit_users!!.size > 4) {
+        if ((item.pit_users?.size ?: 0) > 4) {
             roomHeadChildrenAdapter.setNewInstance(item.pit_users?.subList(0, 4))
         } else {
             roomHeadChildrenAdapter.setNewInstance(item.pit_users)

@@ -74,7 +74,7 @@ class RoomCategoryFragment : BaseVBFragment<FragmentCategoryRoomBinding>(R.layou
                 // The clipboard is written only when the room has a non-empty room_code.
                 if(bean?.room_code?.isNotEmpty()==true){
                     val cmb = BaseApp.instance.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                    cmb.setPrimaryClip(ClipData.newPlainText("text", data[position]?.room_id))
+                    cmb.setPrimaryClip(ClipData.newPlainText("text", bean.room_code))
                     CustomToast.show("已复制到粘贴板")
                 }
 

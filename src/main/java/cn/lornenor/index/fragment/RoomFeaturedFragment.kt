@@ -219,7 +219,7 @@ class RoomFeaturedFragment :
                 headerBinder.ivTopImg1,
                 headerBinder.tvTopName1,
                 headerBinder.tvTopNum1,
-                headerBinder.ivTopImg1,
+                headerBinder.clSell1,
                 headerBinder.ivType1
             )
 
@@ -458,7 +458,7 @@ class RoomFeaturedFragment :
                     if (null != it && it.size >= 1) {
                         //类型为3时进入随机房间
                         if (it[0]?.type == 3) {
-                            goRandomRoom(it[0]?.link_url?.toInt())
+                            goRandomRoom(it[0]?.link_url?.toIntOrNull())
                         } else {
                             if (!it[0]?.link_url.isNullOrEmpty()) {
                                 goToH5Url(it[0]?.link_url)
@@ -471,7 +471,7 @@ class RoomFeaturedFragment :
                 navigationList?.let {
                     if (null != it && it.size >= 2) {
                         if (it[1]?.type == 3) {
-                            goRandomRoom(it[1]?.link_url?.toInt())
+                            goRandomRoom(it[1]?.link_url?.toIntOrNull())
                         } else {
                             if (!it[1]?.link_url.isNullOrEmpty()) {
                                 goToH5Url(it[1]?.link_url)
@@ -484,7 +484,7 @@ class RoomFeaturedFragment :
                 navigationList?.let {
                     if (null != it && it.size >= 3) {
                         if (it[2]?.type == 3) {
-                            goRandomRoom(it[2]?.link_url?.toInt())
+                            goRandomRoom(it[2]?.link_url?.toIntOrNull())
                         } else {
                             if (!it[2]?.link_url.isNullOrEmpty()) {
                                 goToH5Url(it[2]?.link_url)

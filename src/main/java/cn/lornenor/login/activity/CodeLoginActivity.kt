@@ -23,18 +23,22 @@ class CodeLoginActivity : BaseVBActivity<ActivityCodeLoginBinding>(R.layout.acti
     @JvmField
     var policyAgree = false
     override fun initView() {
+        // After a recreation the fragment manager has restored both fragments: they are taken
+        // back (with this activity as their callback) instead of adding new ones over them.
         if (codeFragment == null) {
-            codeFragment = LoginByCodeFragment.newInstance()
+            codeFragment = supportFragmentManager.findFragmentByTag(LoginByCodeFragment::class.java.name) as LoginByCodeFragment?
+                ?: LoginByCodeFragment.newInstance()
             codeFragment?.setCallBackChange(this)
         }
         if (passwordFragment == null) {
-            passwordFragment = LoginByPasswordFragment.newInstance()
+            passwordFragment = supportFragmentManager.findFragmentByTag(LoginByPasswordFragment::class.java.name) as LoginByPasswordFragment?
+                ?: LoginByPasswordFragment.newInstance()
             passwordFragment?.setCallBackChange(this)
         }
             // Both fragments stay attached in separate containers. Switching only changes
             // visibility, so each keeps its view state.
-            transaction.add(R.id.container, codeFragment!!, codeFragment!!.javaClass.name)
-            transaction.add(
+            if (!codeFragment!!.isAdded) transaction.add(R.id.container, codeFragment!!, codeFragment!!.javaClass.name)
+            if (!passwordFragment!!.isAdded) transaction.add(
                 R.id.container2,
                 passwordFragment!!,
                 passwordFragment!!.javaClass.name

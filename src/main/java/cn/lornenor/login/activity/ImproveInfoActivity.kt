@@ -93,9 +93,9 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
     }
 
     /**
-     * Avatar tiles index into the list for the current sex. They need setPhotoWall to have filled
-     * it with at least as many entries as the tapped position. A sex other than "1" or "2" leaves
-     * profile unchanged.
+     * Avatar tiles index into the list for the current sex. A tile with no entry in that list (the
+     * wall not loaded yet, or fewer avatars), or a sex other than "1" or "2", leaves profile
+     * unchanged.
      */
     private fun onClick(v: View?) {
         when (v?.id) {
@@ -108,9 +108,9 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
                 mBinding.rivUserHeadFour.setBorderWidth(0f)
                 mBinding.rivUserHeadFive.setBorderWidth(0f)
                 if (sex == "1") {
-                    this.profile = userPhotoBeanManList[0].photoUrl
+                    this.profile = userPhotoBeanManList.getOrNull(0)?.photoUrl ?: profile
                 } else if (sex == "2") {
-                    this.profile = userPhotoBeanWomenList[0].photoUrl
+                    this.profile = userPhotoBeanWomenList.getOrNull(0)?.photoUrl ?: profile
                 }
             }
 
@@ -123,9 +123,9 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
                 mBinding.rivUserHeadFour.setBorderWidth(0f)
                 mBinding.rivUserHeadFive.setBorderWidth(0f)
                 if (sex == "1") {
-                    this.profile = userPhotoBeanManList[1].photoUrl
+                    this.profile = userPhotoBeanManList.getOrNull(1)?.photoUrl ?: profile
                 } else if (sex == "2") {
-                    this.profile = userPhotoBeanWomenList[1].photoUrl
+                    this.profile = userPhotoBeanWomenList.getOrNull(1)?.photoUrl ?: profile
                 }
             }
 
@@ -138,9 +138,9 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
                 mBinding.rivUserHeadFour.setBorderWidth(0f)
                 mBinding.rivUserHeadFive.setBorderWidth(0f)
                 if (sex == "1") {
-                    this.profile = userPhotoBeanManList[2].photoUrl
+                    this.profile = userPhotoBeanManList.getOrNull(2)?.photoUrl ?: profile
                 } else if (sex == "2") {
-                    this.profile = userPhotoBeanWomenList[2].photoUrl
+                    this.profile = userPhotoBeanWomenList.getOrNull(2)?.photoUrl ?: profile
                 }
             }
 
@@ -153,9 +153,9 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
                 mBinding.rivUserHeadFour.setBorderWidth(10f)
                 mBinding.rivUserHeadFive.setBorderWidth(0f)
                 if (sex == "1") {
-                    this.profile = userPhotoBeanManList[3].photoUrl
+                    this.profile = userPhotoBeanManList.getOrNull(3)?.photoUrl ?: profile
                 } else if (sex == "2") {
-                    this.profile = userPhotoBeanWomenList[3].photoUrl
+                    this.profile = userPhotoBeanWomenList.getOrNull(3)?.photoUrl ?: profile
                 }
             }
 
@@ -168,9 +168,9 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
                 mBinding.rivUserHeadFive.setBorderColor(Color.parseColor("#77FAB2"))
                 mBinding.rivUserHeadFive.setBorderWidth(10f)
                 if (sex == "1") {
-                    this.profile = userPhotoBeanManList[4].photoUrl
+                    this.profile = userPhotoBeanManList.getOrNull(4)?.photoUrl ?: profile
                 } else if (sex == "2") {
-                    this.profile = userPhotoBeanWomenList[4].photoUrl
+                    this.profile = userPhotoBeanWomenList.getOrNull(4)?.photoUrl ?: profile
                 }
             }
 
@@ -402,8 +402,8 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
 
     /**
      * Replaces both lists with the server's copies. The "!!" throws if either the man or the woman
-     * list is absent. The man list is shown and its first entry chosen whatever sex is currently
-     * set, so the man list must not be empty.
+     * list is absent. The list of the current sex is shown; its first entry is chosen unless a
+     * profile was already given or chosen, and an empty list chooses nothing.
      */
     fun setPhotoWall(data: State.Success<UserPhotoParent>) {
         userPhotoBeanManList.clear()
@@ -411,8 +411,9 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
         userPhotoBeanManList = data.data?.man!!.toMutableList()
         userPhotoBeanWomenList = data.data?.woman!!.toMutableList()
 
-        initManList(userPhotoBeanManList)
-        userPhotoBean = userPhotoBeanManList[0]
+        if (sex == "2") initWoManList(userPhotoBeanWomenList) else initManList(userPhotoBeanManList)
+        if (!profile.isNullOrEmpty()) return
+        userPhotoBean = (if (sex == "2") userPhotoBeanWomenList else userPhotoBeanManList).getOrNull(0) ?: return
         userPhotoBean?.isSelected = true
         profile = userPhotoBean?.photoUrl
         mBinding.rivUserHeadOne.setBorderColor(Color.parseColor("#77FAB2"))

@@ -104,7 +104,7 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
             R.id.ll_withdraw_bank -> {
                 if (mBankInfo == null) return
                 val bankMoney = mBinding.etValue.text.toString().trim { it <= ' ' }
-                if (TextUtils.isEmpty(bankMoney) || bankMoney.toDouble() < zfbMaxMoney) {
+                if (bankMoney.toDoubleOrNull().let { it == null || it < zfbMaxMoney }) {
                     if (mZFBInfo == null) {
                         CustomToast.show("提现金额小于" + zfbMaxMoney + ",请先绑定支付宝~")
                         ARouter.getInstance().build("/moduleMe/AddAlipayActivity").navigation()
@@ -154,7 +154,7 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
             }
             R.id.tv_withdraw -> {
                 val etValue = mBinding.etValue.text.toString().trim { it <= ' ' }
-                if (TextUtils.isEmpty(etValue)) {
+                if (etValue.toDoubleOrNull() == null) {
                     CustomToast.show("请输入提现金额~")
                     return
                 }
@@ -351,13 +351,11 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
                             mBinding.llWithdrawAccount.isSelected = false
                             mBinding.llWithdrawBank.isSelected = false
                         }
-                        // An empty server amount is shown as "0.00", but money keeps its previous
-                        // value, which is what tv_all fills in.
+                        // An empty server amount is shown as "0.00", and tv_all fills in the same.
                         if (TextUtils.isEmpty(it.data?.money)) {
                             it.data?.money = "0.00"
-                        } else {
-                            money = it.data?.money
                         }
+                        money = it.data?.money
                         mBinding.tvMoney.text = "人民币" + it.data?.money + "元"
                     }
                 }

@@ -63,13 +63,15 @@ class RechargeFragment : BaseVBFragment<FragmentRechargeBinding>(R.layout.fragme
 
     private fun configList(data: List<RechargeBean>?) {
         // A null or empty list leaves the adapter showing its previous items. Otherwise every flag
-        // is reset and the first entry becomes the default choice.
+        // is reset and the first entry becomes the default choice, and the amount to pay.
         data?.let {
             if (it.size > 0) {
                 for (i in 0 until it.size) {
                     it[i].select = false
                 }
                 it[0]?.select = true
+                payMoneys = it[0].money
+                mBinding.tvPaySubmit.text = "确认支付(${payMoneys}元)"
                 mAdapter.setNewInstance(data)
             }
         }
@@ -102,7 +104,7 @@ class RechargeFragment : BaseVBFragment<FragmentRechargeBinding>(R.layout.fragme
             }
             bean.select = true
             // The amount sent on submit is taken from the tapped item. Until an item is tapped,
-            // the initial "10" is used.
+            // the list's first entry is used.
             payMoneys = bean.money.toString()
             mBinding.tvPaySubmit.text = "确认支付(${payMoneys}元)"
             mAdapter.setList(data)
@@ -310,7 +312,7 @@ class RechargeFragment : BaseVBFragment<FragmentRechargeBinding>(R.layout.fragme
             "ada" -> {
                 val intent: Intent = Intent()
                 intent.action = "android.intent.action.VIEW"
-                intent.setData(Uri.parse(data!!.data.toString()))
+                intent.setData(Uri.parse(data!!.data.pay_url))
 
                 // The chooser opens only if some installed app can handle the URI. If none can,
                 // the user is asked to install a browser.

@@ -42,10 +42,16 @@ class MessageFragment : BaseVBFragment<FragmentMessageBinding>(R.layout.fragment
             mBinding.slidingTabLayout.setCurrentTab(0, false)
             if (isInit) {
                 viewModel.getUserMood(AppConfig.getUserId())
-                viewModel.startTimerPushAnchor(mBinding.viewPager)
                 isInit = false
             }
+            // The push timer stops when the tab is left or paused, so it starts each time it shows.
+            viewModel.startTimerPushAnchor(mBinding.viewPager)
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!isInit && !isHidden) viewModel.startTimerPushAnchor(mBinding.viewPager)
     }
 
     override fun onPause() {

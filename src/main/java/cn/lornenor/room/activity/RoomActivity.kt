@@ -133,7 +133,8 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
 
     private fun startTimer() {
         // The single 1500 ms countdown acts as a delay. The PK detail dialog opens once, about 1.5
-        // s after the PK detail request starts, and onTick does nothing.
+        // s after the last PK change (an earlier countdown is cancelled), and onTick does nothing.
+        timer?.cancel()
         timer = object : CountDownTimer(1500, 1000) {
             override fun onTick(millisUntilFinished: Long) {
             }
@@ -300,7 +301,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
             if (score > 0 && match_score > 0) { //大于0 房间为左
                 progress = score * 100L / all_score
             } else if (score < 0 && match_score < 0) {
-                progress = 100 - score * 100L / all_score
+                progress = 100 - abs(score) * 100L / all_score
             } else if (score < 0 || match_score > 0) {
                 progress = 0
             }
@@ -327,7 +328,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
             if (score > 0 && match_score > 0) { //大于0 房间为左
                 progress = score * 100L / all_score
             } else if (score < 0 && match_score < 0) {
-                progress = 100 - score * 100L / all_score
+                progress = 100 - abs(score) * 100L / all_score
             } else if (score < 0 || match_score > 0) {
                 progress = 0
             }

@@ -46,6 +46,8 @@ class ConversationFragment :
      * Set only by initViewPager; reading it earlier throws UninitializedPropertyAccessException.
      */
     internal lateinit var titles: Array<String>
+    /** The page callback of the last initViewPager, removed when the pages are built again. */
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
     override fun initArgs() {
         // Every message this fragment sends goes to this "room_<roomId>" chat room, so this must
         // run before any send.
@@ -267,7 +269,8 @@ class ConversationFragment :
                 }
             }
         }
-        mBinding!!.vpScreenType.registerOnPageChangeCallback(object :
+        pageCallback?.let { mBinding!!.vpScreenType.unregisterOnPageChangeCallback(it) }
+        pageCallback = object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -295,7 +298,8 @@ class ConversationFragment :
                     EventBus.getDefault().post(RoomWorldTabChangeEvent(false,RoomManager.isShowWorldChanged.value))
                 }
             }
-        })
+        }
+        mBinding!!.vpScreenType.registerOnPageChangeCallback(pageCallback!!)
         mBinding!!.tabLayout.setViewPager(
             mBinding!!.vpScreenType,
             titles

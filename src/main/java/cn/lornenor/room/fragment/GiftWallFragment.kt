@@ -45,25 +45,24 @@ class GiftWallFragment :
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
             var event = GiftTabChangeEvent(nowPageId, position)
-            // For category 1 the backpack pages are appended after the gift pages, so the last
-            // position is reported as category 3.
-            if (nowPageId == 1 && position == giftListData.size - 1) {
+            // For category 1 the backpack page is appended after the gift pages (when the backpack
+            // request gave one), and that page is reported as category 3.
+            if (nowPageId == 1 && giftListData.getOrNull(position)?.categoryId == 3) {
                 // 最后一页为背包
                 event = GiftTabChangeEvent(3, position)
             }
 
             LiveEventBus.get<GiftTabChangeEvent>("giftTabPositionSelect").post(event)
 
-            // 通知当前页是否为幸运礼物
-            if (position in 0 until giftFragments.size) {
-                val fragment = giftFragments[position]
-                if (fragment.getGiftModel() != null) {
-                    //礼物id为5 的幸运礼物
-                    LiveEventBus.get<Boolean>("giftTabPositionSelectLucky")
-                        .post(("5" == fragment.getGiftModel()?.id).let {
-                            it
-                        })
-                }
+            // 通知当前页是否为幸运礼物 (the page's own gift list: its fragment may not be made yet,
+            // and the pages are made in the order they are first shown)
+            if (position in 0 until giftListData.size) {
+                val model = giftListData[position]
+                //礼物id为5 的幸运礼物
+                LiveEventBus.get<Boolean>("giftTabPositionSelectLucky")
+                    .post(("5" == model.id).let {
+                        it
+                    })
             }
         }
     }
@@ -139,7 +138,7 @@ class GiftWallFragment :
                 if (it.id == nowPageId) {
                     val position = mBinding.vp2.currentItem
                     var event = GiftTabChangeEvent(nowPageId, position)
-                    if (nowPageId == 1 && position == giftListData.size - 1) {
+                    if (nowPageId == 1 && giftListData.getOrNull(position)?.categoryId == 3) {
                         // 最后一页为背包
                         event = GiftTabChangeEvent(3, position)
                     }
@@ -162,6 +161,8 @@ class GiftWallFragment :
                     val index = giftListData.indexOfFirst { model -> model.categoryId == 3 }
                     if (index >= 0) {
                         giftListData[index] = backpack
+                        giftFragments.filter { page -> page.getGiftModel()?.categoryId == 3 }
+                            .forEach { page -> page.mAdapter.setList(backpack.gifts) }
                     }
                 }
             }
@@ -176,6 +177,7 @@ class GiftWallFragment :
         data?.list ?: return
         // The list is cleared first so that repeated calls do not stack duplicate pages.
         giftListData.clear()
+        giftFragments.clear()
         giftListData.addAll(data.list)
         data2?.list?.let {
             giftListData.addAll(it)

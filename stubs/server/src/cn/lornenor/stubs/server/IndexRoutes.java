@@ -178,7 +178,7 @@ final class IndexRoutes {
                     "popularity", String.valueOf(x.popularity), "total", String.valueOf(st.giftSum("room", x.room_id, 0, 7)),
                     "greeting", x.greeting, "playing", x.playing, "days_ago", x.days_ago,
                     "user_id", x.owner_id, "nickname", owner == null ? "" : owner.nickname,
-                    "head_picture", owner == null ? "" : owner.head_picture, "pit_users", pit));
+                    "head_picture", owner == null ? "" : owner.head_picture, "pit_users", pit.isEmpty() ? null : pit));
         });
         return l;
     }
@@ -193,7 +193,7 @@ final class IndexRoutes {
     static Map<String, Object> anchor(State st, User u) {
         return m("user_id", u.user_id, "nickname", u.nickname, "head_picture", u.head_picture, "signature", u.signature,
                 "birthday", u.birthday, "popularity", String.valueOf(u.popularity), "age", State.age(u.birthday),
-                "level_num", u.level, "level_icon", st.levelIcon(u), "sex", u.sex);
+                "level_num", u.level, "level_icon", u.level > 0 ? st.levelIcon(u) : null, "sex", u.sex);
     }
 
     /** Sorts by "total" descending and numbers the rows: rank "1".. */

@@ -97,8 +97,9 @@ final class MeRoutes {
         });
         s.route("api/payment/alibaba/pay", true, r -> {
             State.Order o = order(st, r);
-            return m("order_sn", o.order_sn, "channel", "official",
-                    "data", m("evoke_mode", "app", "pay_url", "out_trade_no=" + o.order_sn + "&total_amount=" + o.money));
+            boolean web = r.user.pay_channel.equals("ada");
+            return m("order_sn", o.order_sn, "channel", r.user.pay_channel, "data", m("evoke_mode", web ? "web" : "app",
+                    "pay_url", web ? s.baseUrl() + "h5/pay?order_sn=" + o.order_sn : "out_trade_no=" + o.order_sn + "&total_amount=" + o.money));
         });
         s.route("api/payment/wechat/pay", true, r -> {
             State.Order o = order(st, r);

@@ -18,6 +18,8 @@ public class State {
         public long register_time;
         public long balance, earnings;
         public String second_password = "";
+        /** The channel that takes the user's Alipay orders: "official" (the app's SDK) or "ada" (a web page). */
+        public String pay_channel = "official";
         /** The mood switch shows (1); real-name check passed (1). */
         public int is_open_mood = 1, real_name_status;
     }
