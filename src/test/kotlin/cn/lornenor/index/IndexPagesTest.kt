@@ -54,6 +54,9 @@ class IndexPagesTest : AppTestBase() {
         assertEquals(listOf("星河交友厅", "午夜电台", "情感树洞"), listOf(h.tvTopName1, h.tvTopName2, h.tvTopName3).map { "${it.text}" })
         assertEquals("情感树洞", "${h.tvCentreName1.text}")
         assertEquals("星河交友厅", "${h.tvCentreName11.text}")
+        val plain = featured.mAdapter.headerLayoutCount + featured.mAdapter.data.indexOfFirst { it.nickname == "主播0" }
+        featured.mBinding.rvRoom.scrollToPosition(plain)
+        waitFor { featured.mBinding.rvRoom.findViewHolderForAdapterPosition(plain) != null } // shown with no level icon
         featured.mBinding.srl.autoLoadMore()
         waitFor { featured.mAdapter.data.size == 11 }
         assertEquals("主播6", featured.mAdapter.data.last().nickname)
