@@ -411,9 +411,10 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
         userPhotoBeanManList = data.data?.man!!.toMutableList()
         userPhotoBeanWomenList = data.data?.woman!!.toMutableList()
 
-        if (sex == "2") initWoManList(userPhotoBeanWomenList) else initManList(userPhotoBeanManList)
+        val shown = if (sex == "2") userPhotoBeanWomenList else userPhotoBeanManList
+        if (sex == "2") initWoManList(shown) else initManList(shown)
         if (!profile.isNullOrEmpty()) return
-        userPhotoBean = (if (sex == "2") userPhotoBeanWomenList else userPhotoBeanManList).getOrNull(0) ?: return
+        userPhotoBean = shown.getOrNull(0) ?: return
         userPhotoBean?.isSelected = true
         profile = userPhotoBean?.photoUrl
         mBinding.rivUserHeadOne.setBorderColor(Color.parseColor("#77FAB2"))
