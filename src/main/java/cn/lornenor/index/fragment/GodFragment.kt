@@ -55,7 +55,7 @@ class GodFragment : BaseVBFragment<IndexFragmentGodBinding>(R.layout.index_fragm
             val god = dialog.user
             if (dialog.is_show == 1 && god != null) {
                 mBinding.tvGodDialog.text = "${dialog.title}：${god.nickname}"
-                mBinding.tvGodDialog.setOnClickListener { indexViewModel.getGodConfig(god.user_id ?: "") }
+                mBinding.tvGodDialog.setOnClickListener { indexViewModel.getGodRoom(god.user_id ?: "") }
             }
         }
         show(indexViewModel.godRecommand) { list -> mBinding.tvGodHot.text = "热门大神：" + list.joinToString(" ") { "${it.nickname}" } }
@@ -63,8 +63,8 @@ class GodFragment : BaseVBFragment<IndexFragmentGodBinding>(R.layout.index_fragm
         show(indexViewModel.recommendRoomList) { list -> mBinding.tvHotRoom.text = "热门房间：" + list.joinToString(" ") { "${it.room_name}" } }
         show(godViewModel.godTypeList) { typeAdapter.setNewInstance((listOf(GodTypeBean("0")) + it.orEmpty()).toMutableList()) }
         show(godViewModel.godList) { godAdapter.setNewInstance(it?.list) }
-        show(godViewModel.getGodRoom) { joinGodRoom(it) }
-        show(indexViewModel.getGodRoom) { joinGodRoom(it) }
+        show(godViewModel.godRoom) { joinGodRoom(it) }
+        show(indexViewModel.godRoom) { joinGodRoom(it) }
     }
 
     /** The god's room comes as {"room_id": …}. */

@@ -20,7 +20,7 @@ class GodViewModel : ViewModel() {
      */
     val godList = MutableStateFlow<State<GodListBean?>>(State.Loading(false))
     val godTypeList = MutableStateFlow<State<List<GodTypeBean>?>>(State.Loading(false))
-    val getGodRoom = MutableStateFlow<State<Any>>(State.Loading(false))
+    val godRoom = MutableStateFlow<State<Any>>(State.Loading(false))
 
 
     fun getTypeList() {
@@ -53,7 +53,7 @@ class GodViewModel : ViewModel() {
         viewModelScope.launch {
             val flow = baseRepository.getGodRoom(user_id)
             flow.collect {
-                getGodRoom.value = it
+                godRoom.value = it
             }
         }
     }

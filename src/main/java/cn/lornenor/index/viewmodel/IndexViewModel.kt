@@ -94,14 +94,14 @@ class IndexViewModel : ViewModel() {
         }
     }
 
-    val getGodRoom = MutableStateFlow<State<Any>>(State.Loading(false))
+    val godRoom = MutableStateFlow<State<Any>>(State.Loading(false))
     /**
-     * This overload feeds getGodRoom, not godConfig. Passing user_id is what selects it.
+     * This feeds godRoom, not godConfig.
      */
-    fun getGodConfig(user_id: String) {
+    fun getGodRoom(user_id: String) {
         viewModelScope.launch {
             baseRepository.getGodRoom(user_id).collect {
-                getGodRoom.value = it
+                godRoom.value = it
             }
         }
     }
