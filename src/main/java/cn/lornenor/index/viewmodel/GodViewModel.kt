@@ -25,8 +25,7 @@ class GodViewModel : ViewModel() {
 
     fun getTypeList() {
         viewModelScope.launch {
-            val flow = indexRepository.getGodCategories()
-            flow.collect {
+            indexRepository.getGodCategories().collect {
                 godTypeList.value = it
             }
         }
@@ -41,8 +40,7 @@ class GodViewModel : ViewModel() {
         // Each call starts another collector. Overlapping calls all write to godList, so the last
         // emission wins regardless of request order.
         viewModelScope.launch {
-            val flow = indexRepository.getGodList(cate_id, prepage.toString(), page.toString())
-            flow.collect {
+            indexRepository.getGodList(cate_id, prepage.toString(), page.toString()).collect {
                 godList.value = it
             }
         }
@@ -51,8 +49,7 @@ class GodViewModel : ViewModel() {
 
     fun getGodRoom(user_id: String) {
         viewModelScope.launch {
-            val flow = baseRepository.getGodRoom(user_id)
-            flow.collect {
+            baseRepository.getGodRoom(user_id).collect {
                 godRoom.value = it
             }
         }
