@@ -47,9 +47,9 @@ class RankingPagerAdapter(private val fragment: RankingFragment, private val tit
             // Titles must match exactly, e.g. "本周" gives period 2; any other title gives -1 and
             // the placeholder.
             val type = when (tabTitle) {
-                "今日" -> 1  // 天榜
-                "本周" -> 2  // 周榜
-                "本月" -> 3  // 月榜
+                "今日" -> RankingListFragment.TYPE_DAY  // 天榜
+                "本周" -> RankingListFragment.TYPE_WEEK  // 周榜
+                "本月" -> RankingListFragment.TYPE_MONTH  // 月榜
                 else -> -1   // 未知类型
             }
             if (type != -1) {
