@@ -46,14 +46,14 @@ class RankingPagerAdapter(private val fragment: RankingFragment, private val tit
             val tabTitle = title.element!![position]
             // Titles must match exactly, e.g. "本周" gives period 2; any other title gives -1 and
             // the placeholder.
-            val type = when (tabTitle) {
+            val dateType = when (tabTitle) {
                 "今日" -> RankingListFragment.TYPE_DAY  // 天榜
                 "本周" -> RankingListFragment.TYPE_WEEK  // 周榜
                 "本月" -> RankingListFragment.TYPE_MONTH  // 月榜
                 else -> -1   // 未知类型
             }
-            if (type != -1) {
-                return RankingListFragment.newInstance(fragment.roomId, fragment.type, type)
+            if (dateType != -1) {
+                return RankingListFragment.newInstance(fragment.roomId, fragment.type, dateType)
             }
         }
         // 如果以上条件都不满足，返回默认的占位Fragment
