@@ -6,7 +6,6 @@ import cn.lornenor.base.BaseVBFragment
 import cn.lornenor.index.R
 import cn.lornenor.index.databinding.IndexFragmentRankingBinding
 import com.google.android.material.tabs.TabLayoutMediator
-import kotlin.jvm.internal.Ref
 
 /**
  * One kind of ranking (type 0 charm, 1 wealth, 3 week star), of one room when roomId is set: the
@@ -29,14 +28,14 @@ class RankingFragment : BaseVBFragment<IndexFragmentRankingBinding>(R.layout.ind
     }
 
     override fun initView() {
-        val title = Ref.ObjectRef<Array<String>>()
+        val title: Array<String>
         if (type == 3) {
-            title.element = arrayOf("魅力周星", "财富周星", "房间周星")
+            title = arrayOf("魅力周星", "财富周星", "房间周星")
             arrayOf("charm", "rich", "room").mapTo(starFragments) { RankingWeekStarFragment.newInstance(it) }
         } else {
-            title.element = arrayOf("今日", "本周", "本月")
+            title = arrayOf("今日", "本周", "本月")
         }
         mBinding.vp.adapter = RankingPagerAdapter(this, title)
-        TabLayoutMediator(mBinding.tabLayout, mBinding.vp) { tab, pos -> tab.text = title.element[pos] }.attach()
+        TabLayoutMediator(mBinding.tabLayout, mBinding.vp) { tab, pos -> tab.text = title[pos] }.attach()
     }
 }

@@ -3,16 +3,14 @@ package cn.lornenor.index.fragment
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-import kotlin.jvm.internal.Ref
-
 /**
  * 排行榜ViewPager适配器
  * 用于管理排行榜中的标签页，包括周星和普通排行榜的页面
  * 
  * @param fragment 父Fragment
- * @param title 标签页标题数组的引用
+ * @param title 标签页标题数组
  */
-class RankingPagerAdapter(private val fragment: RankingFragment, private val title: Ref.ObjectRef<Array<String>>) :
+class RankingPagerAdapter(private val fragment: RankingFragment, private val title: Array<String>) :
     FragmentStateAdapter(fragment) {
 
     /**
@@ -20,9 +18,7 @@ class RankingPagerAdapter(private val fragment: RankingFragment, private val tit
      * @return 标签页数量
      */
     override fun getItemCount(): Int {
-        // The count is read through the Ref on every call, so it follows title.element; a null
-        // array throws here.
-        return title.element!!.size
+        return title.size
     }
 
     /**
@@ -43,7 +39,7 @@ class RankingPagerAdapter(private val fragment: RankingFragment, private val tit
             }
         } else {  // 其他类型按标签标题区分榜单
             // 获取当前标签页标题及其类型（天榜、周榜、月榜）
-            val tabTitle = title.element!![position]
+            val tabTitle = title[position]
             // Titles must match exactly, e.g. "本周" gives period 2; any other title gives -1 and
             // the placeholder.
             val dateType = when (tabTitle) {
