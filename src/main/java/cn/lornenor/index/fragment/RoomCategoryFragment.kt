@@ -6,7 +6,6 @@ import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -126,7 +125,7 @@ class RoomCategoryFragment : BaseVBFragment<FragmentCategoryRoomBinding>(R.layou
                             var image: String? = list.first()?.cover_picture
                             // A missing cover is passed to the loader as an empty string.
                             if (image == null) image = ""
-                            ImageLoader.loadImage(context, headerBinder.ivCentreImg1 as ImageView,image)
+                            ImageLoader.loadImage(context, headerBinder.ivCentreImg1,image)
                             ImageLoader.loadImage(context, headerBinder.ivType1, list.first()?.label_icon?:"")
                             headerBinder.tvCentreNum1.text = list.first()?.popularity?:"0"
                             headerBinder.tvCentreName1.text = list.first()?.room_name
@@ -143,7 +142,7 @@ class RoomCategoryFragment : BaseVBFragment<FragmentCategoryRoomBinding>(R.layou
                                 }
                                 image = list[1]?.cover_picture
                                 if (image == null) image = ""
-                                ImageLoader.loadImage(context, headerBinder.ivCentreImg2 as ImageView,image)
+                                ImageLoader.loadImage(context, headerBinder.ivCentreImg2,image)
                                 ImageLoader.loadImage(context, headerBinder.ivType2,list[1]?.label_icon?:"")
                                 headerBinder.tvCentreNum2.text = list[1]?.popularity?:"0"
                                 headerBinder.tvCentreName2.text = list[1]?.room_name
