@@ -104,9 +104,9 @@ class RoomPartyFragment : BaseVBFragment<FragmentRoomPatryBinding>(R.layout.frag
                         mBinding.xbanner.loadImage(RoomBannerAdapter(this@RoomPartyFragment))
                         // The listener captures this emission's list. The bounds check guards
                         // against an index outside that list.
-                        mBinding.xbanner.setOnItemClickListener { banner, p2, _, i ->
-                            if (i < it.data.size) {
-                                val data = it.data[i]
+                        mBinding.xbanner.setOnItemClickListener { banner, model, _, position ->
+                            if (position < it.data.size) {
+                                val data = it.data[position]
                                 mActionUtils.handleAction(
                                     requireContext(),
                                     data.action,
