@@ -377,7 +377,7 @@ class RoomFeaturedFragment :
         tvName: TextView,
         tvNum: TextView,
         clickView: View,
-        tvType: ImageView?,
+        ivType: ImageView?,
         isWeek: Boolean = false
     ) {
         // isWeek switches the image to room_picture and the count to total, instead of
@@ -397,8 +397,8 @@ class RoomFeaturedFragment :
         tvNum.text = tvNumLabel ?: "0"
         tvName.text = roomData?.room_name ?: ""
         //是否显示type类型图标
-        tvType?.run {
-            ImageLoader.loadImage(context, tvType, roomData?.label_icon)
+        ivType?.run {
+            ImageLoader.loadImage(context, ivType, roomData?.label_icon)
         }
         // room_id 0 marks a slot with no room, so a toast is shown instead of joining.
         clickView.setOnClickListener {
