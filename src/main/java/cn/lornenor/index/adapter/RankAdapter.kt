@@ -82,21 +82,21 @@ class RankAdapter : BaseQuickAdapter<CharmRankingResp.ListsBean, BaseViewHolder>
 
     companion object {
         /**
-         * Returns (number - number1) in units of 10000 with a "w" suffix. Differences below 100,
+         * Returns (previous - current) in units of 10000 with a "w" suffix. Differences below 100,
          * including zero and negatives, show the floor "0.01w". Below 50, rounding would give
          * "0.00". Example: 12345 / 10000 = 1.2345, which rounds HALF_UP to 1.23 before
          * compareNumber formats it.
          */
-        fun getNumDiffer(number: String?, number1: String?): String {
-            val i = getStringToInt(number) - getStringToInt(number1)
-            return if (i < 1) {
+        fun getNumDiffer(previous: String?, current: String?): String {
+            val difference = getStringToInt(previous) - getStringToInt(current)
+            return if (difference < 1) {
                 "0.01w"
             } else {
-                if (i >= 100) {
-                    val s = BigDecimal.valueOf(i.toLong())
+                if (difference >= 100) {
+                    val decimalDifference = BigDecimal.valueOf(difference.toLong())
                     return "${
                         NumberUtil.compareNumber(
-                            s.divide(
+                            decimalDifference.divide(
                                 BigDecimal.valueOf(10000),
                                 2,
                                 RoundingMode.HALF_UP

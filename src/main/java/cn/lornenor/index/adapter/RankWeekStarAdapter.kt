@@ -99,16 +99,16 @@ class RankWeekStarAdapter : BaseQuickAdapter<WeekRankUserBean, BaseViewHolder>(R
          * Same rules as RankAdapter.getNumDiffer: anything under 100 becomes "0.01w", otherwise
          * the difference / 10000 is rounded HALF_UP to 2 places.
          */
-        fun getNumDiffer(number: String?, number1: String?): String {
-            val i = getStringToInt(number) - getStringToInt(number1)
-            return if (i < 1) {
+        fun getNumDiffer(previous: String?, current: String?): String {
+            val difference = getStringToInt(previous) - getStringToInt(current)
+            return if (difference < 1) {
                 "0.01w"
             } else {
-                if (i >= 100) {
-                    val s = BigDecimal.valueOf(i.toLong())
+                if (difference >= 100) {
+                    val decimalDifference = BigDecimal.valueOf(difference.toLong())
                     return "${
                         NumberUtil.compareNumber(
-                            s.divide(
+                            decimalDifference.divide(
                                 BigDecimal.valueOf(10000),
                                 2,
                                 RoundingMode.HALF_UP
