@@ -20,13 +20,12 @@ class GodViewModel : ViewModel() {
      */
     val godList = MutableStateFlow<State<GodListBean?>>(State.Loading(false))
     val godTypeList = MutableStateFlow<State<List<GodTypeBean>?>>(State.Loading(false))
-    val getGodRoom = MutableStateFlow<State<Any>>(State.Loading(false))
+    val godRoom = MutableStateFlow<State<Any>>(State.Loading(false))
 
 
     fun getTypeList() {
         viewModelScope.launch {
-            val flow = indexRepository.getGodCategories()
-            flow.collect {
+            indexRepository.getGodCategories().collect {
                 godTypeList.value = it
             }
         }
@@ -41,8 +40,7 @@ class GodViewModel : ViewModel() {
         // Each call starts another collector. Overlapping calls all write to godList, so the last
         // emission wins regardless of request order.
         viewModelScope.launch {
-            val flow = indexRepository.getGodList(cate_id, prepage.toString(), page.toString())
-            flow.collect {
+            indexRepository.getGodList(cate_id, prepage.toString(), page.toString()).collect {
                 godList.value = it
             }
         }
@@ -51,9 +49,8 @@ class GodViewModel : ViewModel() {
 
     fun getGodRoom(user_id: String) {
         viewModelScope.launch {
-            val flow = baseRepository.getGodRoom(user_id)
-            flow.collect {
-                getGodRoom.value = it
+            baseRepository.getGodRoom(user_id).collect {
+                godRoom.value = it
             }
         }
     }
