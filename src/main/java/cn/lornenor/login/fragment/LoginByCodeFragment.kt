@@ -89,7 +89,7 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
             val s = AppConfig.getString("mobile")
             if (s != null && s.isNotEmpty()) {
                 getMBinding().etPhone.setText(
-                    AppConfig.getString("mobile")
+                    s
                 )
             }
         }
@@ -142,8 +142,7 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
         // Restart the app so the new host takes effect
         getMBinding().btIp.postDelayed(
             {
-                val intent: Intent
-                intent = BaseApp.getInstance().packageManager.getLaunchIntentForPackage(
+                val intent = BaseApp.getInstance().packageManager.getLaunchIntentForPackage(
                     ReflectionUtils.getApplication().packageName
                 )!!
                 // If the package has no launch intent, the !! throws inside the delayed runnable.
@@ -167,7 +166,7 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
             val s = AppConfig.getString("mobile")
             if (s != null && s.isNotEmpty()) {
                 getMBinding().etPhone.setText(
-                    AppConfig.getString("mobile")
+                    s
                 )
             }
         }
@@ -318,7 +317,6 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
      * and items "x" and "cab", it returns "cab". Returns null when nothing matches.
      */
     fun getClipEvents(key: String): String? {
-        var result: String? = null
         val service =
             BaseApp.getInstance().getSystemService(Context.CLIPBOARD_SERVICE)
         val clipboardManager = service as ClipboardManager
@@ -338,7 +336,7 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
                 }
             }
         }
-        return result
+        return null
     }
 
     private fun setChange() {
