@@ -86,10 +86,10 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
         if (!TextUtils.isEmpty(mobile)) {
             getMBinding().etPhone.setText(mobile)
         } else {
-            val s = AppConfig.getString("mobile")
-            if (s != null && s.isNotEmpty()) {
+            val storedMobile = AppConfig.getString("mobile")
+            if (storedMobile != null && storedMobile.isNotEmpty()) {
                 getMBinding().etPhone.setText(
-                    s
+                    storedMobile
                 )
             }
         }
@@ -103,8 +103,8 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
                     getMBinding().cbPrivacy.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
-        val baseUrl: String = RetrofitManager.getBaseRetrofit().baseUrl().host
-        getMBinding().tvHost.text = baseUrl + "---" + BuildConfig.RONG_APP_KEY
+        val apiHost: String = RetrofitManager.getBaseRetrofit().baseUrl().host
+        getMBinding().tvHost.text = apiHost + "---" + BuildConfig.RONG_APP_KEY
         // Only positions 1 and 2 switch host; any other position is ignored.
         getMBinding().btIp.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -163,10 +163,10 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
         if (!TextUtils.isEmpty(mobile)) {
             getMBinding().etPhone.setText(mobile)
         } else {
-            val s = AppConfig.getString("mobile")
-            if (s != null && s.isNotEmpty()) {
+            val storedMobile = AppConfig.getString("mobile")
+            if (storedMobile != null && storedMobile.isNotEmpty()) {
                 getMBinding().etPhone.setText(
-                    s
+                    storedMobile
                 )
             }
         }
