@@ -53,7 +53,7 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
     /**
      * Index 0..4 of the highlighted avatar tile, matching the position in the current sex's list.
      */
-    private var isSelectImageId = 0
+    private var selectedImageIndex = 0
     private var mDateSelectDialog: DateSelectDialog? = null
     private val userPhotoAdapter = UserPhotoAdapter()
     private var userPhotoBeanManList: MutableList<UserPhotoBean> = mutableListOf()
@@ -100,7 +100,7 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
     private fun onClick(v: View?) {
         when (v?.id) {
             R.id.riv_user_head_one -> {
-                isSelectImageId = 0
+                selectedImageIndex = 0
                 mBinding.rivUserHeadOne.setBorderColor(Color.parseColor("#77FAB2"))
                 mBinding.rivUserHeadOne.setBorderWidth(10f)
                 mBinding.rivUserHeadTwo.setBorderWidth(0f)
@@ -115,7 +115,7 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
             }
 
             R.id.riv_user_head_two -> {
-                isSelectImageId = 1
+                selectedImageIndex = 1
                 mBinding.rivUserHeadOne.setBorderWidth(0f)
                 mBinding.rivUserHeadTwo.setBorderColor(Color.parseColor("#77FAB2"))
                 mBinding.rivUserHeadTwo.setBorderWidth(10f)
@@ -130,7 +130,7 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
             }
 
             R.id.riv_user_head_three -> {
-                isSelectImageId = 2
+                selectedImageIndex = 2
                 mBinding.rivUserHeadOne.setBorderWidth(0f)
                 mBinding.rivUserHeadTwo.setBorderWidth(0f)
                 mBinding.rivUserHeadThree.setBorderColor(Color.parseColor("#77FAB2"))
@@ -145,7 +145,7 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
             }
 
             R.id.riv_user_head_four -> {
-                isSelectImageId = 3
+                selectedImageIndex = 3
                 mBinding.rivUserHeadOne.setBorderWidth(0f)
                 mBinding.rivUserHeadTwo.setBorderWidth(0f)
                 mBinding.rivUserHeadThree.setBorderWidth(0f)
@@ -160,7 +160,7 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
             }
 
             R.id.riv_user_head_five -> {
-                isSelectImageId = 4
+                selectedImageIndex = 4
                 mBinding.rivUserHeadOne.setBorderWidth(0f)
                 mBinding.rivUserHeadTwo.setBorderWidth(0f)
                 mBinding.rivUserHeadThree.setBorderWidth(0f)
@@ -223,7 +223,7 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
                 this.sex = "2"
                 if (userPhotoBeanWomenList.isNotEmpty()) {
                     userPhotoBeanWomenList.forEach { it.isSelected = false }
-                    initWoManList(userPhotoBeanWomenList)
+                    initWomanList(userPhotoBeanWomenList)
                     userPhotoBean = userPhotoBeanWomenList[0]
                     userPhotoBean?.isSelected = true
                     profile = userPhotoBean?.photoUrl
@@ -388,15 +388,15 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
         }
         val inviteUserId: String
         inviteUserId = "0"
-        val bundle = ARouter.getInstance().build("/moduleApp/MainActivity")
+        val postcard = ARouter.getInstance().build("/moduleApp/MainActivity")
         // The gift bag URL is passed only when a response exists and its id is not "0".
         if (model != null && "0" != model.gift_bag_id) {
-            bundle.withString("giftBagUrl", model.gift_bag_url)
+            postcard.withString("giftBagUrl", model.gift_bag_url)
         }
         // roomId falls back to "0" when there is no response or no room id.
-        bundle.withString("roomId", model?.room_id ?: inviteUserId)
+        postcard.withString("roomId", model?.room_id ?: inviteUserId)
         // Clearing the task means back does not return to this screen or to login.
-        bundle.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation()
+        postcard.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation()
     }
 
 
@@ -412,7 +412,7 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
         userPhotoBeanWomenList = data.data?.woman!!.toMutableList()
 
         val shown = if (sex == "2") userPhotoBeanWomenList else userPhotoBeanManList
-        if (sex == "2") initWoManList(shown) else initManList(shown)
+        if (sex == "2") initWomanList(shown) else initManList(shown)
         if (!profile.isNullOrEmpty()) return
         userPhotoBean = shown.getOrNull(0) ?: return
         userPhotoBean?.isSelected = true
@@ -441,7 +441,7 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
         }
     }
 
-    private fun initWoManList(data: List<UserPhotoBean>) {
+    private fun initWomanList(data: List<UserPhotoBean>) {
         for (i in data.indices) {
             if (i == 0) {
                 ImageLoader.loadDefaultImage(this, mBinding.rivUserHeadOne, data[i].photoUrl)
