@@ -386,15 +386,13 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
         user?.let {
             AppConfig.saveUser(it)
         }
-        val inviteUserId: String
-        inviteUserId = "0"
         val postcard = ARouter.getInstance().build("/moduleApp/MainActivity")
         // The gift bag URL is passed only when a response exists and its id is not "0".
         if (model != null && "0" != model.gift_bag_id) {
             postcard.withString("giftBagUrl", model.gift_bag_url)
         }
         // roomId falls back to "0" when there is no response or no room id.
-        postcard.withString("roomId", model?.room_id ?: inviteUserId)
+        postcard.withString("roomId", model?.room_id ?: "0")
         // Clearing the task means back does not return to this screen or to login.
         postcard.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation()
     }
