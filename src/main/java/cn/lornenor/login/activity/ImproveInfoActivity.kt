@@ -25,6 +25,9 @@ import cn.lornenor.login.viewmodel.LoginViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.BarUtils
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.flow.collect
 import java.io.File
@@ -296,15 +299,15 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
      */
     private fun startChoosePhoto() {
         PictureSelector.create(this)
-            .openGallery(1)
+            .openGallery(SelectMimeType.ofImage())
             .setImageEngine(GlideEngine.createGlideEngine())
-            .setSelectionMode(1)
+            .setSelectionMode(SelectModeConfig.SINGLE)
             .isPreviewImage(true)
             .isDisplayCamera(false)
             .setOutputCameraDir("/Imechos")
             .setFilterVideoMaxSecond(60)
             .setRecordVideoMaxSecond(60)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -312,7 +315,7 @@ class ImproveInfoActivity : BaseVBActivity<ActivityNewImproveInfoBinding>(R.layo
         // Only an OK result with data is read, and only the first selected item is used. The
         // compressed path is preferred over the original when one exists.
         if (resultCode == Activity.RESULT_OK && null != data) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 val selectList: ArrayList<LocalMedia>? =
                     PictureSelector.obtainSelectorList(data)
                 if (selectList == null || selectList.size == 0) return
