@@ -75,16 +75,16 @@ class LoginTransparentActivity :
     override fun initListener() {
         lifecycleScope.launchWhenCreated {
             viewModel.loginFlow.collect {
-                // A failed token exchange sends the user to code login. Success expects UserBean
-                // data, and any other type makes the cast throw.
+                // A failed token exchange sends the user to code login; success hands the
+                // UserBean on.
                 if (it is State.Error) {
                     ActivityUtils.startActivity(
                         CodeLoginActivity::class.java
                     )
                     finish()
                 }
-                if (it is State.Success<*>) {
-                    loginSuccess(it.data as UserBean)
+                if (it is State.Success) {
+                    loginSuccess(it.data)
                 }
             }
         }
