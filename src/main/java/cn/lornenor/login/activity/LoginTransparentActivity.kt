@@ -92,11 +92,11 @@ class LoginTransparentActivity :
 
     private fun initQuickLogin() {
         tokenResultListener = object : TokenResultListener {
-            override fun onTokenSuccess(s: String) {
+            override fun onTokenSuccess(json: String) {
                 // Posted to the main thread because the auth page and navigation are touched here.
                 ThreadUtils.runOnUiThread {
                     try {
-                        val ret = GsonUtils.fromJson(s, TokenRet::class.java)
+                        val ret = GsonUtils.fromJson(json, TokenRet::class.java)
                         // Only this code continues to the server login; any other code returns
                         // without leaving the page.
                         if ("600000" == ret.code) {
@@ -111,7 +111,7 @@ class LoginTransparentActivity :
                 }
             }
 
-            override fun onTokenFailed(s: String) {
+            override fun onTokenFailed(json: String) {
                 ThreadUtils.runOnUiThread {
                     phoneNumberAuthHelper?.hideLoginLoading()
                     phoneNumberAuthHelper?.quitLoginPage()
@@ -134,12 +134,12 @@ class LoginTransparentActivity :
         if (TextUtils.isEmpty(AppConfig.getToken())) {            //        为了减少用户的等待时长，可以提前调用加速
             showLoading()
             phoneNumberAuthHelper?.accelerateLoginPage(3000, object : PreLoginResultListener {
-                override fun onTokenSuccess(s: String) {
+                override fun onTokenSuccess(vendor: String) {
                     canOnePass = true
                     isRoot()
                 }
 
-                override fun onTokenFailed(s: String, s1: String) {
+                override fun onTokenFailed(code: String, msg: String) {
                     isRoot()
                 }
             })
