@@ -86,10 +86,10 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
         if (!TextUtils.isEmpty(mobile)) {
             getMBinding().etPhone.setText(mobile)
         } else {
-            val s = AppConfig.getString("mobile")
-            if (s != null && s.isNotEmpty()) {
+            val storedMobile = AppConfig.getString("mobile")
+            if (storedMobile != null && storedMobile.isNotEmpty()) {
                 getMBinding().etPhone.setText(
-                    AppConfig.getString("mobile")
+                    storedMobile
                 )
             }
         }
@@ -103,8 +103,8 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
                     getMBinding().cbPrivacy.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             })
-        val baseUrl: String = RetrofitManager.getBaseRetrofit().baseUrl().host
-        getMBinding().tvHost.text = baseUrl + "---" + BuildConfig.RONG_APP_KEY
+        val apiHost: String = RetrofitManager.getBaseRetrofit().baseUrl().host
+        getMBinding().tvHost.text = apiHost + "---" + BuildConfig.RONG_APP_KEY
         // Only positions 1 and 2 switch host; any other position is ignored.
         getMBinding().btIp.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -142,8 +142,7 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
         // Restart the app so the new host takes effect
         getMBinding().btIp.postDelayed(
             {
-                val intent: Intent
-                intent = BaseApp.getInstance().packageManager.getLaunchIntentForPackage(
+                val intent = BaseApp.getInstance().packageManager.getLaunchIntentForPackage(
                     ReflectionUtils.getApplication().packageName
                 )!!
                 // If the package has no launch intent, the !! throws inside the delayed runnable.
@@ -164,10 +163,10 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
         if (!TextUtils.isEmpty(mobile)) {
             getMBinding().etPhone.setText(mobile)
         } else {
-            val s = AppConfig.getString("mobile")
-            if (s != null && s.isNotEmpty()) {
+            val storedMobile = AppConfig.getString("mobile")
+            if (storedMobile != null && storedMobile.isNotEmpty()) {
                 getMBinding().etPhone.setText(
-                    AppConfig.getString("mobile")
+                    storedMobile
                 )
             }
         }
@@ -318,7 +317,6 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
      * and items "x" and "cab", it returns "cab". Returns null when nothing matches.
      */
     fun getClipEvents(key: String): String? {
-        var result: String? = null
         val service =
             BaseApp.getInstance().getSystemService(Context.CLIPBOARD_SERVICE)
         val clipboardManager = service as ClipboardManager
@@ -338,7 +336,7 @@ class LoginByCodeFragment : BaseVBDialogFragment<FragmentLoginByCodeLayoutBindin
                 }
             }
         }
-        return result
+        return null
     }
 
     private fun setChange() {
