@@ -1,7 +1,6 @@
 package cn.lornenor.me.activity
 
 import android.view.View
-import androidx.fragment.app.Fragment
 import cn.lornenor.base.BaseVBActivity
 import cn.lornenor.me.R
 import cn.lornenor.me.databinding.ActivityIncomeBinding
@@ -14,7 +13,7 @@ class IncomeActivity : BaseVBActivity<ActivityIncomeBinding>(R.layout.activity_i
     var fromSource: String? = null
     override fun initView() {
         // The only content is ProfitFragment, placed into frame_layout.
-        FragmentUtils.add(supportFragmentManager, ProfitFragment() as Fragment, R.id.frame_layout)
+        FragmentUtils.add(supportFragmentManager, ProfitFragment(), R.id.frame_layout)
     }
 
     override fun initData() {
