@@ -78,13 +78,12 @@ class RechargeFragment : BaseVBFragment<FragmentRechargeBinding>(R.layout.fragme
     }
 
     private fun setBalanceMoney(money: String) {
-        val totalMoney = money
         var str = ""
         // An empty or null-free blank balance is shown as "0.00" and is never parsed as a number.
-        if (TextUtils.isEmpty(totalMoney)) {
+        if (TextUtils.isEmpty(money)) {
             str = "0.00"
         } else {
-            val data = BigDecimal(totalMoney)
+            val data = BigDecimal(money)
             str = data.setScale(2, BigDecimal.ROUND_DOWN).toPlainString()
         }
         val moneyArray = str.split("\\.".toRegex()).toTypedArray()
