@@ -78,15 +78,15 @@ class RechargeFragment : BaseVBFragment<FragmentRechargeBinding>(R.layout.fragme
     }
 
     private fun setBalanceMoney(money: String) {
-        var str = ""
+        var moneyText = ""
         // An empty or null-free blank balance is shown as "0.00" and is never parsed as a number.
         if (TextUtils.isEmpty(money)) {
-            str = "0.00"
+            moneyText = "0.00"
         } else {
             val data = BigDecimal(money)
-            str = data.setScale(2, BigDecimal.ROUND_DOWN).toPlainString()
+            moneyText = data.setScale(2, BigDecimal.ROUND_DOWN).toPlainString()
         }
-        val moneyArray = str.split("\\.".toRegex()).toTypedArray()
+        val moneyArray = moneyText.split("\\.".toRegex()).toTypedArray()
         // setScale(2) always leaves a decimal point, so the split yields exactly two parts and
         // moneyArray[1] exists. For example, "12.345" becomes "12.34" because ROUND_DOWN never
         // rounds up, and "7" becomes "7.00".
