@@ -63,8 +63,8 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
         // screens this one opens, would still show.
         mZFBInfo = null
         mBankInfo = null
-        viewModel.getChargedFee_2()
-        viewModel.getUserBank_2()
+        viewModel.loadChargedFee()
+        viewModel.loadUserBank()
         viewModel.getEarnings()
     }
 
@@ -368,8 +368,8 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
                 if (it is State.Success) {
                     mZFBInfo = null
                     mBankInfo = null
-                    viewModel.getChargedFee_2()
-                    viewModel.getUserBank_2()
+                    viewModel.loadChargedFee()
+                    viewModel.loadUserBank()
                     viewModel.getEarnings()
                 }
 
@@ -380,7 +380,7 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
                 if (it is State.Success) {
                     mBinding.etValue.setText("")
                     CustomToast.show("提现申请成功")
-                    viewModel.getUserBank_2()
+                    viewModel.loadUserBank()
                 }
                 if (it is State.Loading) {
                     handlerLoading(it)

@@ -91,9 +91,9 @@ class MeViewModel : ViewModel() {
 
     fun wxPay(orderId: String?, type: Int) = load(wxPayment) { api.wxPay(orderId, type) }
 
-    fun getChargedFee_2() = load(chargedFee) { api.chargedFee() }
+    fun loadChargedFee() = load(chargedFee) { api.chargedFee() }
 
-    fun getUserBank_2() = load(userBank) { api.userBank() }
+    fun loadUserBank() = load(userBank) { api.userBank() }
 
     fun getEarnings() = load(mGetEarnings) { api.earnings() }
 
