@@ -364,7 +364,7 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
         }
         lifecycleScope.launchWhenCreated {
             // After an unbind, everything is reloaded the same way as in onResume.
-            viewModel.unbindBlankSuccess.collect {
+            viewModel.unbindBankSuccess.collect {
                 if (it is State.Success) {
                     mZFBInfo = null
                     mBankInfo = null

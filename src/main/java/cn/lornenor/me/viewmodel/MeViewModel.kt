@@ -46,7 +46,7 @@ class MeViewModel : ViewModel() {
     val chargedFee = MutableSharedFlow<State<ChargedFeeBean>>(1, 8)
     val userBank = MutableSharedFlow<State<UserBankModel>>(1, 8)
     val mGetEarnings = MutableSharedFlow<State<EarningsModel>>(1, 8)
-    val unbindBlankSuccess = MutableSharedFlow<State<Any?>>(1, 8)
+    val unbindBankSuccess = MutableSharedFlow<State<Any?>>(1, 8)
     val userWithdraw = MutableSharedFlow<State<Any?>>(1, 8)
     val mConvertEarnings = MutableSharedFlow<State<Any?>>(1, 8)
     val checkPasswordSuccess = MutableSharedFlow<State<Any?>>(1, 8)
@@ -97,7 +97,7 @@ class MeViewModel : ViewModel() {
 
     fun getEarnings() = load(mGetEarnings) { api.earnings() }
 
-    fun unbindUserBank(id: String?) = load(unbindBlankSuccess) { api.unbindUserBank(id) }
+    fun unbindUserBank(id: String?) = load(unbindBankSuccess) { api.unbindUserBank(id) }
 
     fun userWithdraw(id: String?, money: String?, password: String?) = load(userWithdraw) { api.withdraw(id, money, password) }
 
