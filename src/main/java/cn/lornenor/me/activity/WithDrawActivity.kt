@@ -63,8 +63,8 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
         // screens this one opens, would still show.
         mZFBInfo = null
         mBankInfo = null
-        viewModel.getChargedFee_2()
-        viewModel.getUserBank_2()
+        viewModel.loadChargedFee()
+        viewModel.loadUserBank()
         viewModel.getEarnings()
     }
 
@@ -364,12 +364,12 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
         }
         lifecycleScope.launchWhenCreated {
             // After an unbind, everything is reloaded the same way as in onResume.
-            viewModel.unbindBlankSuccess.collect {
+            viewModel.unbindBankSuccess.collect {
                 if (it is State.Success) {
                     mZFBInfo = null
                     mBankInfo = null
-                    viewModel.getChargedFee_2()
-                    viewModel.getUserBank_2()
+                    viewModel.loadChargedFee()
+                    viewModel.loadUserBank()
                     viewModel.getEarnings()
                 }
 
@@ -380,7 +380,7 @@ class WithDrawActivity : BaseVBActivity<MeActivityWithDrawBinding>(R.layout.me_a
                 if (it is State.Success) {
                     mBinding.etValue.setText("")
                     CustomToast.show("提现申请成功")
-                    viewModel.getUserBank_2()
+                    viewModel.loadUserBank()
                 }
                 if (it is State.Loading) {
                     handlerLoading(it)

@@ -46,7 +46,7 @@ class MeViewModel : ViewModel() {
     val chargedFee = MutableSharedFlow<State<ChargedFeeBean>>(1, 8)
     val userBank = MutableSharedFlow<State<UserBankModel>>(1, 8)
     val mGetEarnings = MutableSharedFlow<State<EarningsModel>>(1, 8)
-    val unbindBlankSuccess = MutableSharedFlow<State<Any?>>(1, 8)
+    val unbindBankSuccess = MutableSharedFlow<State<Any?>>(1, 8)
     val userWithdraw = MutableSharedFlow<State<Any?>>(1, 8)
     val mConvertEarnings = MutableSharedFlow<State<Any?>>(1, 8)
     val checkPasswordSuccess = MutableSharedFlow<State<Any?>>(1, 8)
@@ -91,13 +91,13 @@ class MeViewModel : ViewModel() {
 
     fun wxPay(orderId: String?, type: Int) = load(wxPayment) { api.wxPay(orderId, type) }
 
-    fun getChargedFee_2() = load(chargedFee) { api.chargedFee() }
+    fun loadChargedFee() = load(chargedFee) { api.chargedFee() }
 
-    fun getUserBank_2() = load(userBank) { api.userBank() }
+    fun loadUserBank() = load(userBank) { api.userBank() }
 
     fun getEarnings() = load(mGetEarnings) { api.earnings() }
 
-    fun unbindUserBank(id: String?) = load(unbindBlankSuccess) { api.unbindUserBank(id) }
+    fun unbindUserBank(id: String?) = load(unbindBankSuccess) { api.unbindUserBank(id) }
 
     fun userWithdraw(id: String?, money: String?, password: String?) = load(userWithdraw) { api.withdraw(id, money, password) }
 
