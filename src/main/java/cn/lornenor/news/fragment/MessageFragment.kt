@@ -39,7 +39,7 @@ class MessageFragment : BaseVBFragment<FragmentMessageBinding>(R.layout.fragment
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            mBinding.slidingTabLayout.setCurrentTab(0, false)
+            mBinding.slidingTabLayout.setCurrentTab(TAB_MESSAGE_LIST, false)
             if (isInit) {
                 viewModel.getUserMood(AppConfig.getUserId())
                 isInit = false
@@ -81,7 +81,7 @@ class MessageFragment : BaseVBFragment<FragmentMessageBinding>(R.layout.fragment
         mBinding.viewPager.offscreenPageLimit = titles.size
         //和 ViewPager2 进行关联
         mBinding.slidingTabLayout.setViewPager(mBinding.viewPager, titles)
-        mBinding.viewPager.setCurrentItem(0, false)
+        mBinding.viewPager.setCurrentItem(TAB_MESSAGE_LIST, false)
     }
 
     var isHappy: Boolean = true
