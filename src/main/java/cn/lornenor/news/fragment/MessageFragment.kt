@@ -114,8 +114,8 @@ class MessageFragment : BaseVBFragment<FragmentMessageBinding>(R.layout.fragment
         lifecycleScope.launchWhenCreated {
             viewModel.userMoodResp.collect {
                 if (it is State.Success) {
-                    it.data?.let { userMove ->
-                        isHappy = userMove.mood == 1
+                    it.data?.let { userMood ->
+                        isHappy = userMood.mood == 1
                         val user = AppConfig.getUser()
                         //如果是关闭心情 不用获取上一次 使用状态
                         if (user?.is_open_mood != 0) {
