@@ -12,6 +12,7 @@ import cn.lornenor.base.bean.GangUpTaskBean
 import cn.lornenor.base.bean.SimpleUserInfo
 import cn.lornenor.base.event.CloseChatActivityEvent
 import cn.lornenor.base.net.APIException
+import cn.lornenor.base.net.ErrorCode
 import cn.lornenor.base.net.State
 import cn.lornenor.base.utils.AppConfig
 import cn.lornenor.base.utils.CustomToast
@@ -220,7 +221,7 @@ class ChatActivity : BaseVBActivity<ActivityChatBinding>(R.layout.activity_chat)
                     mBinding.chatInputMenu.showTransCoin(false)
                     (it.e as? APIException)?.let { exp ->
                         when (exp.code) {
-                            10014 -> {
+                            ErrorCode.USER_NOT_EXIST -> {
                                 finish()
                             }
                         }
@@ -234,7 +235,7 @@ class ChatActivity : BaseVBActivity<ActivityChatBinding>(R.layout.activity_chat)
                 if (it is State.Error) {
                     (it.e as? APIException)?.let { exp ->
                         when (exp.code) {
-                            10014 -> {
+                            ErrorCode.USER_NOT_EXIST -> {
                                 finish()
                             }
                         }
