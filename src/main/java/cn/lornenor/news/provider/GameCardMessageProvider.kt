@@ -60,7 +60,7 @@ class GameCardMessageProvider : MyPrivateBaseMessageItemProvider<GameCardMessage
                 GsonUtils.fromJson(
                     gameCardMessage.desc,
                     GameCardMessageContent::class.java
-                ) as? GameCardMessageContent
+                )
             }
         } catch (e: Exception) {
             null
