@@ -39,7 +39,7 @@ class MessageFragment : BaseVBFragment<FragmentMessageBinding>(R.layout.fragment
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            mBinding.slidingTabLayout.setCurrentTab(0, false)
+            mBinding.slidingTabLayout.setCurrentTab(TAB_MESSAGE_LIST, false)
             if (isInit) {
                 viewModel.getUserMood(AppConfig.getUserId())
                 isInit = false
@@ -81,7 +81,7 @@ class MessageFragment : BaseVBFragment<FragmentMessageBinding>(R.layout.fragment
         mBinding.viewPager.offscreenPageLimit = titles.size
         //和 ViewPager2 进行关联
         mBinding.slidingTabLayout.setViewPager(mBinding.viewPager, titles)
-        mBinding.viewPager.setCurrentItem(0, false)
+        mBinding.viewPager.setCurrentItem(TAB_MESSAGE_LIST, false)
     }
 
     var isHappy: Boolean = true
@@ -114,8 +114,8 @@ class MessageFragment : BaseVBFragment<FragmentMessageBinding>(R.layout.fragment
         lifecycleScope.launchWhenCreated {
             viewModel.userMoodResp.collect {
                 if (it is State.Success) {
-                    it.data?.let { userMove ->
-                        isHappy = userMove.mood == 1
+                    it.data?.let { userMood ->
+                        isHappy = userMood.mood == 1
                         val user = AppConfig.getUser()
                         //如果是关闭心情 不用获取上一次 使用状态
                         if (user?.is_open_mood != 0) {
