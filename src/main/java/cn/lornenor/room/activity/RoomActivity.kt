@@ -183,12 +183,12 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         })
     }
 
-    private fun showPkDetail(it: Int?) {
+    private fun showPkDetail(pkId: Int?) {
         RoomManager.getRoomType()?.let { type ->
             if (type == 7) return@showPkDetail
         }
-        if (it != null) {
-            pkViewModel.roomPkDetail(it)
+        if (pkId != null) {
+            pkViewModel.roomPkDetail(pkId)
             startTimer()
         } else {
             mBinding.dropView.visibility = View.INVISIBLE
