@@ -72,7 +72,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
     private var simpleExoPlayer: ExoPlayer? = null
     private val roomViewModel: RoomViewModel by viewModels()
     private val pkViewModel: PKMatchViewModel by viewModels()
-    private var z = 0
+    private var pagerZ = 0
     override fun initView() {
         super.initView()
         window.setBackgroundDrawable(null)
@@ -173,7 +173,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
             if (it) {
                 // Raising the pager to z 200 draws it above the header and other views while the
                 // keyboard is up. When it hides, z is set back to 0 and not to the saved value.
-                z = mBinding.vpRoomPager.z.toInt()
+                pagerZ = mBinding.vpRoomPager.z.toInt()
                 mBinding.vpRoomPager.z = 200f
                 mBinding.viewBg.visibility = View.VISIBLE
             } else {
