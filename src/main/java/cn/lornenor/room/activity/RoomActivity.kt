@@ -285,13 +285,13 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         ImageLoader.loadHead(this, mBinding.civRightRoomCover, pk.match?.cover)
         val score = pk.room?.score ?: 0
         val match_score = pk.match?.score ?: 0
-        val dimen = ResourceUtil.getDimen(102f) // seekBar的宽度
-        val dimen_1 = ResourceUtil.getDimen(4f)// 拇指宽度
+        val seekBarWidth = ResourceUtil.getDimen(102f) // seekBar的宽度
+        val thumbWidth = ResourceUtil.getDimen(4f)// 拇指宽度
         // Equal scores, including both missing (0 against 0), centre the bar at 50 and put the
         // thumb at half the 102 width minus the 4 thumb width.
         if (score == match_score) {
             mBinding.pkSeekBar.progress = 50
-            mBinding.ivThumb.x = (dimen / 2 - dimen_1).toFloat()
+            mBinding.ivThumb.x = (seekBarWidth / 2 - thumbWidth).toFloat()
         } else {
             // The scores differ here, so at least one is non-zero and all_score is never 0. For
             // example, 30 against 10 gives all_score 40 and progress 75, which puts the thumb at
@@ -306,7 +306,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
                 progress = 0
             }
             mBinding.pkSeekBar.progress = progress.toInt()
-            mBinding.ivThumb.x = (dimen * progress / 100 - dimen_1).toFloat()
+            mBinding.ivThumb.x = (seekBarWidth * progress / 100 - thumbWidth).toFloat()
         }
     }
 
@@ -315,11 +315,11 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         val pk = roomPKUpdateEvent.pk
         val score = pk?.score?.toInt() ?: 0
         val match_score = pk?.match_score ?: 0
-        val dimen = ResourceUtil.getDimen(102f) // seekBar的宽度
-        val dimen_1 = ResourceUtil.getDimen(4f)// 拇指宽度
+        val seekBarWidth = ResourceUtil.getDimen(102f) // seekBar的宽度
+        val thumbWidth = ResourceUtil.getDimen(4f)// 拇指宽度
         if (score == match_score) {
             mBinding.pkSeekBar.progress = 50
-            mBinding.ivThumb.x = (dimen / 2 - dimen_1).toFloat()
+            mBinding.ivThumb.x = (seekBarWidth / 2 - thumbWidth).toFloat()
         } else {
             // This is the same split as setData, but the room score arrives as a string-like value
             // and is converted with toInt(). Unequal scores keep all_score above 0.
@@ -333,7 +333,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
                 progress = 0
             }
             mBinding.pkSeekBar.progress = progress.toInt()
-            mBinding.ivThumb.x = (dimen * progress / 100 - dimen_1).toFloat()
+            mBinding.ivThumb.x = (seekBarWidth * progress / 100 - thumbWidth).toFloat()
         }
     }
 
