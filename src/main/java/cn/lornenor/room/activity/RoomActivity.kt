@@ -649,8 +649,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
                 CustomToast.show("只有房主和管理员才能上此麦")
                 return
             }
-            val reqId = roomId
-            roomViewModel.applyWheat(reqId, baseWheatView.pitNumber)
+            roomViewModel.applyWheat(roomId, baseWheatView.pitNumber)
         }
     }
 
