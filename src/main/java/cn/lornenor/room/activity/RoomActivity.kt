@@ -564,8 +564,8 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun newMessage(newsMessageEvent: IMAgainEvent) {
-        if (!newsMessageEvent.isToRongIm) {
+    fun onIMAgain(imAgainEvent: IMAgainEvent) {
+        if (!imAgainEvent.isToRongIm) {
             initFenShenInfo(true)
         }
     }
