@@ -242,11 +242,11 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
                 // Posting FenShenChanged makes the observer in initObserver reload the mic list,
                 // so seat "9" shows the 分身 user.
                 RoomManager.getFenShenChanged().postValue(true)
-                val find = RoomManager.getPitList()?.pit_list?.find { it.pit_number == "9" }
+                val fenShenSeat = RoomManager.getPitList()?.pit_list?.find { it.pit_number == "9" }
                 // The current user, as the 分身, applies for seat "9" only when that seat exists and
                 // is empty. With againIn, after an IM reconnect, the apply is sent even if the
                 // seat looks taken.
-                if (find != null && find.user_info == null) {
+                if (fenShenSeat != null && fenShenSeat.user_info == null) {
                     if (AppConfig.getUserId() == RoomManager.getFenShenUser()?.user_id) {
                         roomViewModel.applyWheat(roomId, "9")
                         RoomManager.getPitNumChange().postValue("9")
@@ -533,13 +533,13 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         // The entry is marked as shown before the check, so it counts as shown even when no
         // recharge entry exists and no dialog opens.
         RoomManager.getShowedNewEntry().value = true
-        val value = RoomManager.getNewUserRechargeEntry().value
-        value?.let {
-            val navigation = ARouter.getInstance()
+        val rechargeEntry = RoomManager.getNewUserRechargeEntry().value
+        rechargeEntry?.let {
+            val dialog = ARouter.getInstance()
                 .build("/moduleRoom/RoomRechargeTaskDialogFragment")
                 .navigation()
             // The non-null assertion throws if ARouter returns no DialogFragment for this path.
-            DialogUtils.showDialogFragment((navigation as DialogFragment?)!!)
+            DialogUtils.showDialogFragment((dialog as DialogFragment?)!!)
         }
     }
 
