@@ -347,7 +347,7 @@ class ConversationFragment :
         val labelBean = RoomManager.roomInfoResp?.user_label_data
         // The type code tells receivers which kind of room message this is: 6050 here, 6012 for
         // text, 6010 for faces.
-        labelBean?.type = 6050
+        labelBean?.type = ConversationTabFragment.WELCOME
         val labelId = ArrayList<Int>()
         labelBean?.show_label_id = labelId
         labelId.add(1)
@@ -418,7 +418,7 @@ class ConversationFragment :
         val textMessage = TextMessage.obtain(content)
         val labelBean = RoomManager.roomInfoResp?.user_label_data
         labelBean?.room_id = RoomManager.roomInfoResp?.room_info?.room_id
-        labelBean?.type = 6012
+        labelBean?.type = ConversationTabFragment.TEXT
         val labelId = ArrayList<Int>()
         val labelAreaList = ArrayList<Int>()
         labelAreaList.add(1)
@@ -444,7 +444,7 @@ class ConversationFragment :
         val textMessage = TextMessage.obtain(sendFaceEvent.face_special)
         val labelBean = RoomManager.roomInfoResp?.user_label_data
         labelBean?.room_id = RoomManager.roomInfoResp?.room_info?.room_id
-        labelBean?.type = 6010
+        labelBean?.type = ConversationTabFragment.FACE
         labelBean?.face_pic = sendFaceEvent.face_pic
         labelBean?.face_special = sendFaceEvent.face_special
         val user= AppConfig.getUser()
