@@ -419,15 +419,15 @@ class ConversationFragment :
         val labelBean = RoomManager.roomInfoResp?.user_label_data
         labelBean?.room_id = RoomManager.roomInfoResp?.room_info?.room_id
         labelBean?.type = ConversationTabFragment.TEXT
-        val labelId = ArrayList<Int>()
         val labelAreaList = ArrayList<Int>()
-        labelAreaList.add(1)
-        // The local names are crossed: show_label_id gets [1] and show_area gets [0, 1], the same
-        // values the welcome and face messages use.
-        labelBean?.show_label_id = labelAreaList
-        labelId.add(0)
+        val labelId = ArrayList<Int>()
         labelId.add(1)
-        labelBean?.show_area = labelId
+        // show_label_id gets [1] and show_area gets [0, 1], the same values the welcome and face
+        // messages use.
+        labelBean?.show_label_id = labelId
+        labelAreaList.add(0)
+        labelAreaList.add(1)
+        labelBean?.show_area = labelAreaList
         val user= AppConfig.getUser()
             labelBean?.nobility_icon = user?.nobility_icon
             labelBean?.rank_icon = user?.rank_icon
