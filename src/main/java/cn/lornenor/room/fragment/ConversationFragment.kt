@@ -153,23 +153,23 @@ class ConversationFragment :
                         arrayOf("全部", "房间", "幸运", "世界")
                     // Every branch sets the page limit to the tab count, so every page is created
                     // and kept alive.
-                    mBinding!!.vpScreenType.offscreenPageLimit=4
+                    mBinding.vpScreenType.offscreenPageLimit=4
                 }
                 else{
                     titles =
                         arrayOf("全部", "房间", "幸运")
-                    mBinding!!.vpScreenType.offscreenPageLimit=3
+                    mBinding.vpScreenType.offscreenPageLimit=3
                 }
             }else {
                 if (isShowWorld==1){
                     titles =
                         arrayOf("全部", "房间", "幸运", "世界", "萌新")
-                    mBinding!!.vpScreenType.offscreenPageLimit=5
+                    mBinding.vpScreenType.offscreenPageLimit=5
                 }
                 else{
                     titles =
                         arrayOf("全部", "房间", "幸运", "萌新")
-                    mBinding!!.vpScreenType.offscreenPageLimit=4
+                    mBinding.vpScreenType.offscreenPageLimit=4
                 }
             }
         }else{
@@ -177,23 +177,23 @@ class ConversationFragment :
                 if (isShowWorld==1){
                     titles =
                         arrayOf("全部", "房间","世界")
-                    mBinding!!.vpScreenType.offscreenPageLimit=3
+                    mBinding.vpScreenType.offscreenPageLimit=3
                 }
                 else{
                     titles =
                         arrayOf("全部", "房间")
-                    mBinding!!.vpScreenType.offscreenPageLimit=2
+                    mBinding.vpScreenType.offscreenPageLimit=2
                 }
             }else {
                 if (isShowWorld==1){
                     titles =
                         arrayOf("全部", "房间", "世界", "萌新")
-                    mBinding!!.vpScreenType.offscreenPageLimit=4
+                    mBinding.vpScreenType.offscreenPageLimit=4
                 }
                 else{
                     titles =
                         arrayOf("全部", "房间", "萌新")
-                    mBinding!!.vpScreenType.offscreenPageLimit=3
+                    mBinding.vpScreenType.offscreenPageLimit=3
                 }
             }
 
@@ -201,7 +201,7 @@ class ConversationFragment :
         // Fixed order: 0 "全部" and 1 "房间" always; "幸运" at 2 if lucky is on; "世界" next if world is
         // on; "萌新" last if on. Example: lucky, world and newbie all on give 5 pages with "世界" at 3
         // and "萌新" at 4.
-        mBinding!!.vpScreenType.adapter = object : FragmentStateAdapter(this) {
+        mBinding.vpScreenType.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 return titles.size
             }
@@ -269,7 +269,7 @@ class ConversationFragment :
                 }
             }
         }
-        pageCallback?.let { mBinding!!.vpScreenType.unregisterOnPageChangeCallback(it) }
+        pageCallback?.let { mBinding.vpScreenType.unregisterOnPageChangeCallback(it) }
         pageCallback = object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -278,10 +278,10 @@ class ConversationFragment :
                 // each layout, and post false whenever world is off.
                 if (titles.size==5){
                     // With 5 tabs "萌新" is last, so "世界" sits at lastIndex - 1 (3 of 0..4).
-                    EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding!!.vpScreenType.currentItem==titles.lastIndex-1,RoomManager.isShowWorldChanged.value))
+                    EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding.vpScreenType.currentItem==titles.lastIndex-1,RoomManager.isShowWorldChanged.value))
                 }else if (titles.size==4){
                     if (isShowWorld==1){
-                        EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding!!.vpScreenType.currentItem==(if (luckyMessage) 3 else 2),RoomManager.isShowWorldChanged.value))
+                        EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding.vpScreenType.currentItem==(if (luckyMessage) 3 else 2),RoomManager.isShowWorldChanged.value))
                     }else{
                         EventBus.getDefault().post(RoomWorldTabChangeEvent(false,RoomManager.isShowWorldChanged.value))
                     }
@@ -289,7 +289,7 @@ class ConversationFragment :
                     // The only 3-tab layout with world on is "全部", "房间", "世界", so world is the
                     // last page here.
                     if (isShowWorld==1){
-                        EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding!!.vpScreenType.currentItem==titles.lastIndex,RoomManager.isShowWorldChanged.value))
+                        EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding.vpScreenType.currentItem==titles.lastIndex,RoomManager.isShowWorldChanged.value))
                     }else{
                         EventBus.getDefault().post(RoomWorldTabChangeEvent(false,RoomManager.isShowWorldChanged.value))
                     }
@@ -299,13 +299,13 @@ class ConversationFragment :
                 }
             }
         }
-        mBinding!!.vpScreenType.registerOnPageChangeCallback(pageCallback!!)
-        mBinding!!.tabLayout.setViewPager(
-            mBinding!!.vpScreenType,
+        mBinding.vpScreenType.registerOnPageChangeCallback(pageCallback!!)
+        mBinding.tabLayout.setViewPager(
+            mBinding.vpScreenType,
             titles
         )
         // Opens on "房间" rather than "全部", without a scroll animation.
-        mBinding!!.tabLayout.setCurrentTab(1, false)
+        mBinding.tabLayout.setCurrentTab(1, false)
     }
 
     /**
