@@ -5,7 +5,6 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -105,7 +104,7 @@ class GiftWallFragment :
         }
         RoomManager.newUserRechargeEntry
             .observeSticky(
-                this as LifecycleOwner,
+                this,
                 Observer {
                     // "yes" and "can" both show the entry; any other status, including null, hides
                     // it.
