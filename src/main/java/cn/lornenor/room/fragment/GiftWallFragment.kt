@@ -59,9 +59,7 @@ class GiftWallFragment :
                 val model = giftListData[position]
                 //礼物id为5 的幸运礼物
                 LiveEventBus.get<Boolean>("giftTabPositionSelectLucky")
-                    .post(("5" == model.id).let {
-                        it
-                    })
+                    .post("5" == model.id)
             }
         }
     }
