@@ -169,14 +169,14 @@ class GiftWallFragment :
     /**
      * 初始化礼物
      */
-    fun initViewPager(data: GiftBackResp?, data2: GiftBackResp?) {
+    fun initViewPager(data: GiftBackResp?, backpackData: GiftBackResp?) {
         // A null gift list returns early and keeps whatever pages were already shown.
         data?.list ?: return
         // The list is cleared first so that repeated calls do not stack duplicate pages.
         giftListData.clear()
         giftFragments.clear()
         giftListData.addAll(data.list)
-        data2?.list?.let {
+        backpackData?.list?.let {
             giftListData.addAll(it)
         }
 
