@@ -58,8 +58,7 @@ class RoomToolDialogFragment : BaseVBDialogFragment<RoomDialogMoreToolsBinding>(
             ivRoomHeartvalueTool.setImageResource(if (heartvalueOn) BaseR.mipmap.room_heartvalue_off_tool else BaseR.mipmap.room_heartvalue_on_tool)
             tvRoomHeartvalueTool.text = if (heartvalueOn) "魅力值(关闭)" else "魅力值(开启)"
             //排麦模式
-            val value = RoomManager.wheatModeChanged.value
-            rowWheatOn = value ?: false
+            rowWheatOn = RoomManager.wheatModeChanged.value ?: false
             // Unlike the other toggles, this label names the mode currently in force.
             tvRoomRowWheatTool.text = if (rowWheatOn) "排麦模式" else "自由模式"
             ivRoomRowWheatTool.setImageResource(if (rowWheatOn) BaseR.mipmap.room_row_wheat_tool else BaseR.mipmap.room_free_tool)
