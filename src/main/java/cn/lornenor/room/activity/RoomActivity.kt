@@ -545,7 +545,6 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
 
     private fun setUpBg() {
         val roomBgPicture = RoomManager.getRoomBgPicture()
-        RoomManager.getRoomCover()
         if (TextUtils.isEmpty(roomBgPicture)) {
             mBinding.ivBg.setImageResource(cn.lornenor.base.R.mipmap.room_bg_v1)
         } else {
