@@ -72,7 +72,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
     private var simpleExoPlayer: ExoPlayer? = null
     private val roomViewModel: RoomViewModel by viewModels()
     private val pkViewModel: PKMatchViewModel by viewModels()
-    private var z = 0
+    private var pagerZ = 0
     override fun initView() {
         super.initView()
         window.setBackgroundDrawable(null)
@@ -173,7 +173,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
             if (it) {
                 // Raising the pager to z 200 draws it above the header and other views while the
                 // keyboard is up. When it hides, z is set back to 0 and not to the saved value.
-                z = mBinding.vpRoomPager.z.toInt()
+                pagerZ = mBinding.vpRoomPager.z.toInt()
                 mBinding.vpRoomPager.z = 200f
                 mBinding.viewBg.visibility = View.VISIBLE
             } else {
@@ -183,12 +183,12 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         })
     }
 
-    private fun showPkDetail(it: Int?) {
+    private fun showPkDetail(pkId: Int?) {
         RoomManager.getRoomType()?.let { type ->
             if (type == 7) return@showPkDetail
         }
-        if (it != null) {
-            pkViewModel.roomPkDetail(it)
+        if (pkId != null) {
+            pkViewModel.roomPkDetail(pkId)
             startTimer()
         } else {
             mBinding.dropView.visibility = View.INVISIBLE
@@ -242,11 +242,11 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
                 // Posting FenShenChanged makes the observer in initObserver reload the mic list,
                 // so seat "9" shows the 分身 user.
                 RoomManager.getFenShenChanged().postValue(true)
-                val find = RoomManager.getPitList()?.pit_list?.find { it.pit_number == "9" }
+                val fenShenSeat = RoomManager.getPitList()?.pit_list?.find { it.pit_number == "9" }
                 // The current user, as the 分身, applies for seat "9" only when that seat exists and
                 // is empty. With againIn, after an IM reconnect, the apply is sent even if the
                 // seat looks taken.
-                if (find != null && find.user_info == null) {
+                if (fenShenSeat != null && fenShenSeat.user_info == null) {
                     if (AppConfig.getUserId() == RoomManager.getFenShenUser()?.user_id) {
                         roomViewModel.applyWheat(roomId, "9")
                         RoomManager.getPitNumChange().postValue("9")
@@ -285,13 +285,13 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         ImageLoader.loadHead(this, mBinding.civRightRoomCover, pk.match?.cover)
         val score = pk.room?.score ?: 0
         val match_score = pk.match?.score ?: 0
-        val dimen = ResourceUtil.getDimen(102f) // seekBar的宽度
-        val dimen_1 = ResourceUtil.getDimen(4f)// 拇指宽度
+        val seekBarWidth = ResourceUtil.getDimen(102f) // seekBar的宽度
+        val thumbWidth = ResourceUtil.getDimen(4f)// 拇指宽度
         // Equal scores, including both missing (0 against 0), centre the bar at 50 and put the
         // thumb at half the 102 width minus the 4 thumb width.
         if (score == match_score) {
             mBinding.pkSeekBar.progress = 50
-            mBinding.ivThumb.x = (dimen / 2 - dimen_1).toFloat()
+            mBinding.ivThumb.x = (seekBarWidth / 2 - thumbWidth).toFloat()
         } else {
             // The scores differ here, so at least one is non-zero and all_score is never 0. For
             // example, 30 against 10 gives all_score 40 and progress 75, which puts the thumb at
@@ -306,7 +306,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
                 progress = 0
             }
             mBinding.pkSeekBar.progress = progress.toInt()
-            mBinding.ivThumb.x = (dimen * progress / 100 - dimen_1).toFloat()
+            mBinding.ivThumb.x = (seekBarWidth * progress / 100 - thumbWidth).toFloat()
         }
     }
 
@@ -315,11 +315,11 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         val pk = roomPKUpdateEvent.pk
         val score = pk?.score?.toInt() ?: 0
         val match_score = pk?.match_score ?: 0
-        val dimen = ResourceUtil.getDimen(102f) // seekBar的宽度
-        val dimen_1 = ResourceUtil.getDimen(4f)// 拇指宽度
+        val seekBarWidth = ResourceUtil.getDimen(102f) // seekBar的宽度
+        val thumbWidth = ResourceUtil.getDimen(4f)// 拇指宽度
         if (score == match_score) {
             mBinding.pkSeekBar.progress = 50
-            mBinding.ivThumb.x = (dimen / 2 - dimen_1).toFloat()
+            mBinding.ivThumb.x = (seekBarWidth / 2 - thumbWidth).toFloat()
         } else {
             // This is the same split as setData, but the room score arrives as a string-like value
             // and is converted with toInt(). Unequal scores keep all_score above 0.
@@ -333,7 +333,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
                 progress = 0
             }
             mBinding.pkSeekBar.progress = progress.toInt()
-            mBinding.ivThumb.x = (dimen * progress / 100 - dimen_1).toFloat()
+            mBinding.ivThumb.x = (seekBarWidth * progress / 100 - thumbWidth).toFloat()
         }
     }
 
@@ -533,19 +533,18 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         // The entry is marked as shown before the check, so it counts as shown even when no
         // recharge entry exists and no dialog opens.
         RoomManager.getShowedNewEntry().value = true
-        val value = RoomManager.getNewUserRechargeEntry().value
-        value?.let {
-            val navigation = ARouter.getInstance()
+        val rechargeEntry = RoomManager.getNewUserRechargeEntry().value
+        rechargeEntry?.let {
+            val dialog = ARouter.getInstance()
                 .build("/moduleRoom/RoomRechargeTaskDialogFragment")
                 .navigation()
             // The non-null assertion throws if ARouter returns no DialogFragment for this path.
-            DialogUtils.showDialogFragment((navigation as DialogFragment?)!!)
+            DialogUtils.showDialogFragment((dialog as DialogFragment?)!!)
         }
     }
 
     private fun setUpBg() {
         val roomBgPicture = RoomManager.getRoomBgPicture()
-        RoomManager.getRoomCover()
         if (TextUtils.isEmpty(roomBgPicture)) {
             mBinding.ivBg.setImageResource(cn.lornenor.base.R.mipmap.room_bg_v1)
         } else {
@@ -564,8 +563,8 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
         }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun newMessage(newsMessageEvent: IMAgainEvent) {
-        if (!newsMessageEvent.isToRongIm) {
+    fun onIMAgain(imAgainEvent: IMAgainEvent) {
+        if (!imAgainEvent.isToRongIm) {
             initFenShenInfo(true)
         }
     }
@@ -649,8 +648,7 @@ class RoomActivity : BaseVBActivity<ActivityRoomBinding>(R.layout.activity_room)
                 CustomToast.show("只有房主和管理员才能上此麦")
                 return
             }
-            val reqId = roomId
-            roomViewModel.applyWheat(reqId, baseWheatView.pitNumber)
+            roomViewModel.applyWheat(roomId, baseWheatView.pitNumber)
         }
     }
 

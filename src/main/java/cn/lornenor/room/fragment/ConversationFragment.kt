@@ -153,23 +153,23 @@ class ConversationFragment :
                         arrayOf("全部", "房间", "幸运", "世界")
                     // Every branch sets the page limit to the tab count, so every page is created
                     // and kept alive.
-                    mBinding!!.vpScreenType.offscreenPageLimit=4
+                    mBinding.vpScreenType.offscreenPageLimit=4
                 }
                 else{
                     titles =
                         arrayOf("全部", "房间", "幸运")
-                    mBinding!!.vpScreenType.offscreenPageLimit=3
+                    mBinding.vpScreenType.offscreenPageLimit=3
                 }
             }else {
                 if (isShowWorld==1){
                     titles =
                         arrayOf("全部", "房间", "幸运", "世界", "萌新")
-                    mBinding!!.vpScreenType.offscreenPageLimit=5
+                    mBinding.vpScreenType.offscreenPageLimit=5
                 }
                 else{
                     titles =
                         arrayOf("全部", "房间", "幸运", "萌新")
-                    mBinding!!.vpScreenType.offscreenPageLimit=4
+                    mBinding.vpScreenType.offscreenPageLimit=4
                 }
             }
         }else{
@@ -177,23 +177,23 @@ class ConversationFragment :
                 if (isShowWorld==1){
                     titles =
                         arrayOf("全部", "房间","世界")
-                    mBinding!!.vpScreenType.offscreenPageLimit=3
+                    mBinding.vpScreenType.offscreenPageLimit=3
                 }
                 else{
                     titles =
                         arrayOf("全部", "房间")
-                    mBinding!!.vpScreenType.offscreenPageLimit=2
+                    mBinding.vpScreenType.offscreenPageLimit=2
                 }
             }else {
                 if (isShowWorld==1){
                     titles =
                         arrayOf("全部", "房间", "世界", "萌新")
-                    mBinding!!.vpScreenType.offscreenPageLimit=4
+                    mBinding.vpScreenType.offscreenPageLimit=4
                 }
                 else{
                     titles =
                         arrayOf("全部", "房间", "萌新")
-                    mBinding!!.vpScreenType.offscreenPageLimit=3
+                    mBinding.vpScreenType.offscreenPageLimit=3
                 }
             }
 
@@ -201,7 +201,7 @@ class ConversationFragment :
         // Fixed order: 0 "全部" and 1 "房间" always; "幸运" at 2 if lucky is on; "世界" next if world is
         // on; "萌新" last if on. Example: lucky, world and newbie all on give 5 pages with "世界" at 3
         // and "萌新" at 4.
-        mBinding!!.vpScreenType.adapter = object : FragmentStateAdapter(this) {
+        mBinding.vpScreenType.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int {
                 return titles.size
             }
@@ -269,7 +269,7 @@ class ConversationFragment :
                 }
             }
         }
-        pageCallback?.let { mBinding!!.vpScreenType.unregisterOnPageChangeCallback(it) }
+        pageCallback?.let { mBinding.vpScreenType.unregisterOnPageChangeCallback(it) }
         pageCallback = object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -278,10 +278,10 @@ class ConversationFragment :
                 // each layout, and post false whenever world is off.
                 if (titles.size==5){
                     // With 5 tabs "萌新" is last, so "世界" sits at lastIndex - 1 (3 of 0..4).
-                    EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding!!.vpScreenType.currentItem==titles.lastIndex-1,RoomManager.isShowWorldChanged.value))
+                    EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding.vpScreenType.currentItem==titles.lastIndex-1,RoomManager.isShowWorldChanged.value))
                 }else if (titles.size==4){
                     if (isShowWorld==1){
-                        EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding!!.vpScreenType.currentItem==(if (luckyMessage) 3 else 2),RoomManager.isShowWorldChanged.value))
+                        EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding.vpScreenType.currentItem==(if (luckyMessage) 3 else 2),RoomManager.isShowWorldChanged.value))
                     }else{
                         EventBus.getDefault().post(RoomWorldTabChangeEvent(false,RoomManager.isShowWorldChanged.value))
                     }
@@ -289,7 +289,7 @@ class ConversationFragment :
                     // The only 3-tab layout with world on is "全部", "房间", "世界", so world is the
                     // last page here.
                     if (isShowWorld==1){
-                        EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding!!.vpScreenType.currentItem==titles.lastIndex,RoomManager.isShowWorldChanged.value))
+                        EventBus.getDefault().post(RoomWorldTabChangeEvent(mBinding.vpScreenType.currentItem==titles.lastIndex,RoomManager.isShowWorldChanged.value))
                     }else{
                         EventBus.getDefault().post(RoomWorldTabChangeEvent(false,RoomManager.isShowWorldChanged.value))
                     }
@@ -299,13 +299,13 @@ class ConversationFragment :
                 }
             }
         }
-        mBinding!!.vpScreenType.registerOnPageChangeCallback(pageCallback!!)
-        mBinding!!.tabLayout.setViewPager(
-            mBinding!!.vpScreenType,
+        mBinding.vpScreenType.registerOnPageChangeCallback(pageCallback!!)
+        mBinding.tabLayout.setViewPager(
+            mBinding.vpScreenType,
             titles
         )
         // Opens on "房间" rather than "全部", without a scroll animation.
-        mBinding!!.tabLayout.setCurrentTab(1, false)
+        mBinding.tabLayout.setCurrentTab(1, false)
     }
 
     /**
@@ -347,7 +347,7 @@ class ConversationFragment :
         val labelBean = RoomManager.roomInfoResp?.user_label_data
         // The type code tells receivers which kind of room message this is: 6050 here, 6012 for
         // text, 6010 for faces.
-        labelBean?.type = 6050
+        labelBean?.type = ConversationTabFragment.WELCOME
         val labelId = ArrayList<Int>()
         labelBean?.show_label_id = labelId
         labelId.add(1)
@@ -418,16 +418,16 @@ class ConversationFragment :
         val textMessage = TextMessage.obtain(content)
         val labelBean = RoomManager.roomInfoResp?.user_label_data
         labelBean?.room_id = RoomManager.roomInfoResp?.room_info?.room_id
-        labelBean?.type = 6012
-        val labelId = ArrayList<Int>()
+        labelBean?.type = ConversationTabFragment.TEXT
         val labelAreaList = ArrayList<Int>()
-        labelAreaList.add(1)
-        // The local names are crossed: show_label_id gets [1] and show_area gets [0, 1], the same
-        // values the welcome and face messages use.
-        labelBean?.show_label_id = labelAreaList
-        labelId.add(0)
+        val labelId = ArrayList<Int>()
         labelId.add(1)
-        labelBean?.show_area = labelId
+        // show_label_id gets [1] and show_area gets [0, 1], the same values the welcome and face
+        // messages use.
+        labelBean?.show_label_id = labelId
+        labelAreaList.add(0)
+        labelAreaList.add(1)
+        labelBean?.show_area = labelAreaList
         val user= AppConfig.getUser()
             labelBean?.nobility_icon = user?.nobility_icon
             labelBean?.rank_icon = user?.rank_icon
@@ -444,7 +444,7 @@ class ConversationFragment :
         val textMessage = TextMessage.obtain(sendFaceEvent.face_special)
         val labelBean = RoomManager.roomInfoResp?.user_label_data
         labelBean?.room_id = RoomManager.roomInfoResp?.room_info?.room_id
-        labelBean?.type = 6010
+        labelBean?.type = ConversationTabFragment.FACE
         labelBean?.face_pic = sendFaceEvent.face_pic
         labelBean?.face_special = sendFaceEvent.face_special
         val user= AppConfig.getUser()

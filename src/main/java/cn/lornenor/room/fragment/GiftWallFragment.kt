@@ -5,7 +5,6 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -60,9 +59,7 @@ class GiftWallFragment :
                 val model = giftListData[position]
                 //礼物id为5 的幸运礼物
                 LiveEventBus.get<Boolean>("giftTabPositionSelectLucky")
-                    .post(("5" == model.id).let {
-                        it
-                    })
+                    .post("5" == model.id)
             }
         }
     }
@@ -105,7 +102,7 @@ class GiftWallFragment :
         }
         RoomManager.newUserRechargeEntry
             .observeSticky(
-                this as LifecycleOwner,
+                this,
                 Observer {
                     // "yes" and "can" both show the entry; any other status, including null, hides
                     // it.
@@ -172,14 +169,14 @@ class GiftWallFragment :
     /**
      * 初始化礼物
      */
-    fun initViewPager(data: GiftBackResp?, data2: GiftBackResp?) {
+    fun initViewPager(data: GiftBackResp?, backpackData: GiftBackResp?) {
         // A null gift list returns early and keeps whatever pages were already shown.
         data?.list ?: return
         // The list is cleared first so that repeated calls do not stack duplicate pages.
         giftListData.clear()
         giftFragments.clear()
         giftListData.addAll(data.list)
-        data2?.list?.let {
+        backpackData?.list?.let {
             giftListData.addAll(it)
         }
 
