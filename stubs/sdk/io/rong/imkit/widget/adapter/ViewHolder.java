@@ -21,8 +21,7 @@ public class ViewHolder extends RecyclerView.ViewHolder {
 
     public View getConvertView() { return itemView; }
 
-    @SuppressWarnings("unchecked")
-    public <T extends View> T getView(int id) { return (T) itemView.findViewById(id); }
+    public <T extends View> T getView(int id) { return itemView.findViewById(id); }
 
     public ViewHolder setText(int id, String text) {
         TextView v = getView(id);
