@@ -173,7 +173,7 @@ class WalletTest : AppTestBase() {
 
     /** A toast of utilcode's ToastUtils: its text is on the toast's message view. */
     private fun waitForUtilToast(text: String) = waitFor {
-        org.robolectric.Shadows.shadowOf(app).shownToasts.any { "${it.view?.findViewById<TextView>(android.R.id.message)?.text}" == text }
+        shadowOf(app).shownToasts.any { "${it.view?.findViewById<TextView>(android.R.id.message)?.text}" == text }
     }
 
     private fun password(text: String) {
