@@ -85,7 +85,7 @@ class RankAdapter : BaseQuickAdapter<CharmRankingResp.ListsBean, BaseViewHolder>
          * Returns (previous - current) in units of 10000 with a "w" suffix. Differences below 100,
          * including zero and negatives, show the floor "0.01w". Below 50, rounding would give
          * "0.00". Example: 12345 / 10000 = 1.2345, which rounds HALF_UP to 1.23 before
-         * compareNumber formats it.
+         * formatNumber formats it.
          */
         fun getNumDiffer(previous: String?, current: String?): String {
             val difference = getStringToInt(previous) - getStringToInt(current)
@@ -95,7 +95,7 @@ class RankAdapter : BaseQuickAdapter<CharmRankingResp.ListsBean, BaseViewHolder>
                 if (difference >= 100) {
                     val decimalDifference = BigDecimal.valueOf(difference.toLong())
                     return "${
-                        NumberUtil.compareNumber(
+                        NumberUtil.formatNumber(
                             decimalDifference.divide(
                                 BigDecimal.valueOf(10000),
                                 2,

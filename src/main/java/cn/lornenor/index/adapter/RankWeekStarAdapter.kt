@@ -107,7 +107,7 @@ class RankWeekStarAdapter : BaseQuickAdapter<WeekRankUserBean, BaseViewHolder>(R
                 if (difference >= 100) {
                     val decimalDifference = BigDecimal.valueOf(difference.toLong())
                     return "${
-                        NumberUtil.compareNumber(
+                        NumberUtil.formatNumber(
                             decimalDifference.divide(
                                 BigDecimal.valueOf(10000),
                                 2,
